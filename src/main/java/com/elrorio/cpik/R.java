@@ -1,0 +1,5 @@
+package com.elrorio.cpik;
+
+public final class R 
+{
+}

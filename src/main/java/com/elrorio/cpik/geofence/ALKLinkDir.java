@@ -1,0 +1,59 @@
+package com.elrorio.cpik.geofence;
+
+/**
+ * Five directions read from geofence_moduleJNI. DIR_Unknown is an ordinary constant, so unmatched
+ * native values still throw rather than falling back to it.
+ */
+final class ALKLinkDir {
+  public final static ALKLinkDir DIR_Unknown = new ALKLinkDir("DIR_Unknown", geofence_moduleJNI.DIR_Unknown_get());
+  public final static ALKLinkDir DIR_North = new ALKLinkDir("DIR_North", geofence_moduleJNI.DIR_North_get());
+  public final static ALKLinkDir DIR_East = new ALKLinkDir("DIR_East", geofence_moduleJNI.DIR_East_get());
+  public final static ALKLinkDir DIR_South = new ALKLinkDir("DIR_South", geofence_moduleJNI.DIR_South_get());
+  public final static ALKLinkDir DIR_West = new ALKLinkDir("DIR_West", geofence_moduleJNI.DIR_West_get());
+
+  /**
+   * Returns the native number, not an ordinal.
+   */
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * A value equal to its array slot, such as 2 at index 2, returns directly. Anything else is
+   * found by scanning.
+   */
+  public static ALKLinkDir swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ALKLinkDir.class + " with value " + swigValue);
+  }
+
+  private ALKLinkDir(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private ALKLinkDir(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKLinkDir(String swigName, ALKLinkDir swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static int swigNext = 0;
+  private static ALKLinkDir[] swigValues = { DIR_Unknown, DIR_North, DIR_East, DIR_South, DIR_West };
+}

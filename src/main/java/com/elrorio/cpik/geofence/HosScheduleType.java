@@ -1,0 +1,48 @@
+package com.elrorio.cpik.geofence;
+
+/**
+ * Numbered purely by declaration order: US_Sixty_Hours 0, US_Seventy_Hours 1, CA_Cycle_One 2,
+ * CA_Cycle_Two 3. Inserting a constant in the middle renumbers those after it.
+ */
+final class HosScheduleType {
+  private final String swigName;
+  private final int swigValue;
+  private static int swigNext = 0;
+  public final int swigValue() { return swigValue; }
+  public String toString() { return swigName; }
+  public static HosScheduleType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + HosScheduleType.class + " with value " + swigValue);
+  }
+
+  private HosScheduleType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private HosScheduleType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private HosScheduleType(String swigName, HosScheduleType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  public static final HosScheduleType US_Sixty_Hours = new HosScheduleType("US_Sixty_Hours");
+  public static final HosScheduleType US_Seventy_Hours = new HosScheduleType("US_Seventy_Hours");
+  public static final HosScheduleType CA_Cycle_One = new HosScheduleType("CA_Cycle_One");
+  public static final HosScheduleType CA_Cycle_Two = new HosScheduleType("CA_Cycle_Two");
+  /**
+   * Array order matches the values, so swigToEnum takes the indexed branch for 0 to 3.
+   */
+  private static HosScheduleType[] swigValues = { US_Sixty_Hours, US_Seventy_Hours, CA_Cycle_One, CA_Cycle_Two };
+
+}

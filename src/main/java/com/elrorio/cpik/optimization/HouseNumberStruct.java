@@ -1,0 +1,57 @@
+package com.elrorio.cpik.optimization;
+
+/**
+ * Values come from optimization_moduleJNI at class initialization. Lookup and numbering follow the
+ * same rules as the other code types in this package.
+ */
+final class HouseNumberStruct {
+  public final static HouseNumberStruct HNS_NoNumers = new HouseNumberStruct("HNS_NoNumers", optimization_moduleJNI.HNS_NoNumers_get());
+  public final static HouseNumberStruct HNS_BothSides = new HouseNumberStruct("HNS_BothSides", optimization_moduleJNI.HNS_BothSides_get());
+  public final static HouseNumberStruct HNS_DifferentSides = new HouseNumberStruct("HNS_DifferentSides", optimization_moduleJNI.HNS_DifferentSides_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Unknown values throw IllegalArgumentException. The direct index path is taken only when a
+   * constant's value equals its position in swigValues.
+   */
+  public static HouseNumberStruct swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + HouseNumberStruct.class + " with value " + swigValue);
+  }
+
+  private HouseNumberStruct(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private HouseNumberStruct(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private HouseNumberStruct(String swigName, HouseNumberStruct swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must stay below the constants so none of them is still null when the array is built.
+   */
+  private static HouseNumberStruct[] swigValues = { HNS_NoNumers, HNS_BothSides, HNS_DifferentSides };
+  private static int swigNext = 0;
+}

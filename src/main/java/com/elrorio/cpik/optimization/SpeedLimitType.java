@@ -1,0 +1,58 @@
+package com.elrorio.cpik.optimization;
+
+final class SpeedLimitType {
+  /**
+   * These use the name-only constructor, so values count up from swigNext: None is 0, Default is
+   * 1, and so on through JWR at 5. Reordering or inserting constants changes the numbers sent to
+   * native code.
+   */
+  public final static SpeedLimitType None = new SpeedLimitType("None");
+  public final static SpeedLimitType Default = new SpeedLimitType("Default");
+  public final static SpeedLimitType Historic = new SpeedLimitType("Historic");
+  public final static SpeedLimitType Premium = new SpeedLimitType("Premium");
+  public final static SpeedLimitType LinkBased = new SpeedLimitType("LinkBased");
+  public final static SpeedLimitType JWR = new SpeedLimitType("JWR");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Here values equal array positions, so the indexed lookup always hits. The scan matters only if
+   * constants stop being sequential.
+   */
+  public static SpeedLimitType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + SpeedLimitType.class + " with value " + swigValue);
+  }
+
+  private SpeedLimitType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private SpeedLimitType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private SpeedLimitType(String swigName, SpeedLimitType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static SpeedLimitType[] swigValues = { None, Default, Historic, Premium, LinkBased, JWR };
+  private static int swigNext;
+}

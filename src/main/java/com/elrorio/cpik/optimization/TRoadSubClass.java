@@ -1,0 +1,62 @@
+package com.elrorio.cpik.optimization;
+
+final class TRoadSubClass {
+  /**
+   * RSC_NONE and RSC_ROUNDABOUT come from native code, and the constants after them continue from
+   * RSC_ROUNDABOUT. If RSC_ROUNDABOUT is 1, RSC_BRIDGE is 2 and RSC_MAX is 7.
+   */
+  public final static TRoadSubClass RSC_NONE = new TRoadSubClass("RSC_NONE", optimization_moduleJNI.RSC_NONE_get());
+  public final static TRoadSubClass RSC_ROUNDABOUT = new TRoadSubClass("RSC_ROUNDABOUT", optimization_moduleJNI.RSC_ROUNDABOUT_get());
+  public final static TRoadSubClass RSC_BRIDGE = new TRoadSubClass("RSC_BRIDGE");
+  public final static TRoadSubClass RSC_TUNNEL = new TRoadSubClass("RSC_TUNNEL");
+  public final static TRoadSubClass RSC_ROUNDABOUT_LIKE = new TRoadSubClass("RSC_ROUNDABOUT_LIKE");
+  public final static TRoadSubClass RSC_POOR_GPS = new TRoadSubClass("RSC_POOR_GPS");
+  public final static TRoadSubClass RSC_CROSSOVER = new TRoadSubClass("RSC_CROSSOVER");
+  public final static TRoadSubClass RSC_MAX = new TRoadSubClass("RSC_MAX");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * When native values do not equal array positions, the direct index misses and a linear scan is
+   * used. Unmatched values throw IllegalArgumentException.
+   */
+  public static TRoadSubClass swigToEnum(int swigValue) {
+    if(swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for(int i = 0; i < swigValues.length; i++)
+      if(swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TRoadSubClass.class + " with value " + swigValue);
+  }
+
+  private TRoadSubClass(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private TRoadSubClass(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TRoadSubClass(String swigName, TRoadSubClass swigEnum) {
+    this.swigName = swigName;
+    swigValue = swigEnum.swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Must follow the constants, or it is filled with nulls. swigToEnum searches nothing else.
+   */
+  private static TRoadSubClass[] swigValues = { RSC_NONE, RSC_ROUNDABOUT, RSC_BRIDGE, RSC_TUNNEL, RSC_ROUNDABOUT_LIKE, RSC_POOR_GPS, RSC_CROSSOVER, RSC_MAX };
+  private static int swigNext;
+  private final int swigValue;
+  private final String swigName;
+}

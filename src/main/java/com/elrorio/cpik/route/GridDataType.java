@@ -1,0 +1,68 @@
+package com.elrorio.cpik.route;
+
+final class GridDataType {
+	/**
+	 * Every constant takes the counter, so they are numbered 0 through 12 in declaration order;
+	 * GDT_Max is 11 and GDT_All is 12. Inserting a constant shifts every later value.
+	 */
+	public final static GridDataType GDT_Network = new GridDataType("GDT_Network");
+	public final static GridDataType GDT_Polygons = new GridDataType("GDT_Polygons");
+	public final static GridDataType GDT_AlkSpeeds = new GridDataType("GDT_AlkSpeeds");
+	public final static GridDataType GDT_InrixSpeeds = new GridDataType("GDT_InrixSpeeds");
+	public final static GridDataType GDT_TMCs = new GridDataType("GDT_TMCs");
+	public final static GridDataType GDT_POIs = new GridDataType("GDT_POIs");
+	public final static GridDataType GDT_OtherType = new GridDataType("GDT_OtherType");
+	public final static GridDataType GDT_PA = new GridDataType("GDT_PA");
+	public final static GridDataType GDT_Rails = new GridDataType("GDT_Rails");
+	public final static GridDataType GDT_Terrain = new GridDataType("GDT_Terrain");
+	public final static GridDataType GDT_Speedlimit = new GridDataType("GDT_Speedlimit");
+	public final static GridDataType GDT_Max = new GridDataType("GDT_Max");
+	public final static GridDataType GDT_All = new GridDataType("GDT_All");
+
+	public final int swigValue() {
+		return swigValue;
+	}
+
+	public String toString() {
+		return swigName;
+	}
+
+	/**
+	 * Each value equals its index in swigValues, so valid input is found by the direct lookup. A
+	 * negative number, or one above 12, falls through the loop to IllegalArgumentException.
+	 */
+	public static GridDataType swigToEnum(int swigValue) {
+		if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+			return swigValues[swigValue];
+		for (int i = 0; i < swigValues.length; i++)
+			if (swigValues[i].swigValue == swigValue)
+				return swigValues[i];
+		throw new IllegalArgumentException("No enum " + GridDataType.class + " with value " + swigValue);
+	}
+
+	private GridDataType(String swigName) {
+		this.swigName = swigName;
+		this.swigValue = swigNext++;
+	}
+
+	private GridDataType(String swigName, int swigValue) {
+		this.swigName = swigName;
+		this.swigValue = swigValue;
+		swigNext = swigValue+1;
+	}
+
+	private GridDataType(String swigName, GridDataType swigEnum) {
+		this.swigName = swigName;
+		this.swigValue = swigEnum.swigValue;
+		swigNext = this.swigValue+1;
+	}
+
+	private final int swigValue;
+	private final String swigName;
+	private static GridDataType[] swigValues = { GDT_Network, GDT_Polygons, GDT_AlkSpeeds, GDT_InrixSpeeds, GDT_TMCs, GDT_POIs, GDT_OtherType, GDT_PA, GDT_Rails, GDT_Terrain, GDT_Speedlimit, GDT_Max, GDT_All };
+	/**
+	 * Relies on the default 0. An initializer here would run after the constants were built, so it
+	 * would not renumber them.
+	 */
+	private static int swigNext;
+}

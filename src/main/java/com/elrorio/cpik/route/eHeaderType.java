@@ -1,0 +1,76 @@
+package com.elrorio.cpik.route;
+
+/**
+ * eBadHeader, eHeaderStart and eNetworkHeader take native numbers, and the rest count up from
+ * eNetworkHeader. With eNetworkHeader at N, eSpeedALKHeader is N+1, eMaxHeaderCount is N+8 and
+ * eMaxDataBuildHeaderCount is N+12.
+ */
+final class eHeaderType {
+   public final static eHeaderType eBadHeader = new eHeaderType("eBadHeader", route_moduleJNI.eBadHeader_get());
+   public final static eHeaderType eHeaderStart = new eHeaderType("eHeaderStart", route_moduleJNI.eHeaderStart_get());
+   public final static eHeaderType eNetworkHeader = new eHeaderType("eNetworkHeader", route_moduleJNI.eNetworkHeader_get());
+   public final static eHeaderType eSpeedALKHeader = new eHeaderType("eSpeedALKHeader");
+   public final static eHeaderType eSpeedInrixHeader = new eHeaderType("eSpeedInrixHeader");
+   public final static eHeaderType eTMCHeader = new eHeaderType("eTMCHeader");
+   public final static eHeaderType ePAHeader = new eHeaderType("ePAHeader");
+   public final static eHeaderType eRailHeader = new eHeaderType("eRailHeader");
+   public final static eHeaderType eTerrainHeader = new eHeaderType("eTerrainHeader");
+   public final static eHeaderType eSpeedlimitHeader = new eHeaderType("eSpeedlimitHeader");
+   /**
+    * eMaxHeaderCount is itself numbered, so the constants below continue above it rather than
+    * restarting. Inserting or reordering lines after eNetworkHeader renumbers everything that
+    * follows.
+    */
+   public final static eHeaderType eMaxHeaderCount = new eHeaderType("eMaxHeaderCount");
+   public final static eHeaderType eHeaderOther_Intermediate = new eHeaderType("eHeaderOther_Intermediate");
+   public final static eHeaderType eNetworkHeader_v7 = new eHeaderType("eNetworkHeader_v7");
+   public final static eHeaderType ePolygonHeader_v8 = new eHeaderType("ePolygonHeader_v8");
+   public final static eHeaderType eMaxDataBuildHeaderCount = new eHeaderType("eMaxDataBuildHeaderCount");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * The direct index hits only where a number equals its array position; otherwise the scan runs.
+   * If native numbers coincide, the first listed constant is returned. Unmatched numbers throw
+   * IllegalArgumentException.
+   */
+  public static eHeaderType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + eHeaderType.class + " with value " + swigValue);
+  }
+
+  private eHeaderType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private eHeaderType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private eHeaderType(String swigName, eHeaderType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Keep this below the constants, because static fields initialise in textual order.
+   */
+  private static eHeaderType[] swigValues = { eBadHeader, eHeaderStart, eNetworkHeader, eSpeedALKHeader, eSpeedInrixHeader, eTMCHeader, ePAHeader, eRailHeader, eTerrainHeader, eSpeedlimitHeader, eMaxHeaderCount, eHeaderOther_Intermediate, eNetworkHeader_v7, ePolygonHeader_v8, eMaxDataBuildHeaderCount };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

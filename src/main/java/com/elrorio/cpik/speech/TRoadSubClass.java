@@ -1,0 +1,63 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * RSC_NONE and RSC_ROUNDABOUT take native values, and RSC_BRIDGE through RSC_MAX count on from
+ * RSC_ROUNDABOUT. If the native values are 0 and 1, RSC_BRIDGE is 2 and RSC_MAX is 7, equal to
+ * their indices. Any other native values push lookups onto the scan in swigToEnum.
+ */
+final class TRoadSubClass {
+  public final static TRoadSubClass RSC_NONE = new TRoadSubClass("RSC_NONE", speech_moduleJNI.RSC_NONE_get());
+  public final static TRoadSubClass RSC_ROUNDABOUT = new TRoadSubClass("RSC_ROUNDABOUT", speech_moduleJNI.RSC_ROUNDABOUT_get());
+  public final static TRoadSubClass RSC_BRIDGE = new TRoadSubClass("RSC_BRIDGE");
+  public final static TRoadSubClass RSC_TUNNEL = new TRoadSubClass("RSC_TUNNEL");
+  public final static TRoadSubClass RSC_ROUNDABOUT_LIKE = new TRoadSubClass("RSC_ROUNDABOUT_LIKE");
+  public final static TRoadSubClass RSC_POOR_GPS = new TRoadSubClass("RSC_POOR_GPS");
+  public final static TRoadSubClass RSC_CROSSOVER = new TRoadSubClass("RSC_CROSSOVER");
+  public final static TRoadSubClass RSC_MAX = new TRoadSubClass("RSC_MAX");
+  
+  public final int swigValue() {
+    return swigValue;
+  }
+  
+  public String toString() {
+    return swigName;
+  }
+  
+  /**
+   * Unknown values, including negatives, throw IllegalArgumentException after the scan.
+   */
+  public static TRoadSubClass swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TRoadSubClass.class + " with value " + swigValue);
+  }
+  
+  private TRoadSubClass(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+  
+  private TRoadSubClass(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+  
+  private TRoadSubClass(String swigName, TRoadSubClass swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+  
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Order here must follow declaration order, and the array must come after the constants or it
+   * fills with nulls.
+   */
+  private static TRoadSubClass[] swigValues = { RSC_NONE, RSC_ROUNDABOUT, RSC_BRIDGE, RSC_TUNNEL, RSC_ROUNDABOUT_LIKE, RSC_POOR_GPS, RSC_CROSSOVER, RSC_MAX };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,76 @@
+package com.elrorio.cpik.tripinsight;
+
+/**
+ * Grid data type constants whose codes are numbered locally, with no native lookup.
+ */
+final class GridDataType {
+  private final String swigName;
+  private final int swigValue;
+  private static int swigNext;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static GridDataType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
+      return swigValues[swigValue];
+    }
+
+    for (int i = 0; i < swigValues.length; i++) {
+      if (swigValues[i].swigValue == swigValue) {
+        return swigValues[i];
+      }
+    }
+
+    throw new IllegalArgumentException("No enum " + GridDataType.class + " with value " + swigValue);
+  }
+
+  private GridDataType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private GridDataType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue + 1;
+  }
+
+  private GridDataType(String swigName, GridDataType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue + 1;
+  }
+
+  /**
+   * swigNext starts at 0, so these get consecutive codes: GDT_Network 0, GDT_Speedlimit 10,
+   * GDT_Max 11, GDT_All 12. Inserting or reordering a line shifts every later code.
+   */
+  public final static GridDataType GDT_Network = new GridDataType("GDT_Network");
+  public final static GridDataType GDT_Polygons = new GridDataType("GDT_Polygons");
+  public final static GridDataType GDT_AlkSpeeds = new GridDataType("GDT_AlkSpeeds");
+  public final static GridDataType GDT_InrixSpeeds = new GridDataType("GDT_InrixSpeeds");
+  public final static GridDataType GDT_TMCs = new GridDataType("GDT_TMCs");
+  public final static GridDataType GDT_POIs = new GridDataType("GDT_POIs");
+  public final static GridDataType GDT_OtherType = new GridDataType("GDT_OtherType");
+  public final static GridDataType GDT_PA = new GridDataType("GDT_PA");
+  public final static GridDataType GDT_Rails = new GridDataType("GDT_Rails");
+  public final static GridDataType GDT_Terrain = new GridDataType("GDT_Terrain");
+  public final static GridDataType GDT_Speedlimit = new GridDataType("GDT_Speedlimit");
+  public final static GridDataType GDT_Max = new GridDataType("GDT_Max");
+  public final static GridDataType GDT_All = new GridDataType("GDT_All");
+
+  /**
+   * Array position equals code, so swigToEnum always hits the index shortcut, and 13 or -1 throws.
+   * The array must stay after the constants.
+   */
+  private static GridDataType[] swigValues = {
+      GDT_Network, GDT_Polygons, GDT_AlkSpeeds, GDT_InrixSpeeds, GDT_TMCs, GDT_POIs, GDT_OtherType, GDT_PA, GDT_Rails,
+      GDT_Terrain, GDT_Speedlimit, GDT_Max, GDT_All
+  };
+}

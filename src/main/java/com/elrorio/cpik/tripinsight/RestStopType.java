@@ -1,0 +1,61 @@
+package com.elrorio.cpik.tripinsight;
+
+/**
+ * Rest stop kinds numbered by declaration order: None 0, Short 1, Long 2, Weekly 3, CycleTimeGain
+ * 4, FullDay 5.
+ */
+final class RestStopType {
+  /**
+   * Inserting a kind anywhere but the end renumbers every kind after it and changes the codes
+   * exchanged with native code.
+   */
+  public final static RestStopType None = new RestStopType("None");
+  public final static RestStopType Short = new RestStopType("Short");
+  public final static RestStopType Long = new RestStopType("Long");
+  public final static RestStopType Weekly = new RestStopType("Weekly");
+  public final static RestStopType CycleTimeGain = new RestStopType("CycleTimeGain");
+  public final static RestStopType FullDay = new RestStopType("FullDay");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * A code outside 0 to 5 throws IllegalArgumentException; this method never returns null.
+   */
+  public static RestStopType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + RestStopType.class + " with value " + swigValue);
+  }
+
+  private RestStopType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private RestStopType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private RestStopType(String swigName, RestStopType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static int swigNext;
+  private static RestStopType[] swigValues = { None, Short, Long, Weekly, CycleTimeGain, FullDay };
+
+}
