@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the native engine's guidance module (libcopilot's JNI side), which the tree does not hold.
+ * Enum value getters answer each enumerator's position in declaration order, the same in every module.
+ */
+package com.elrorio.cpik.guidance;
+
+public class guidance_moduleJNI {
+  static int AC_AllToHorizon_get() { return 0; }
+  static int AL_Truck_get() { return 0; }
+  static int AlertSeverity_High_get() { return 3; }
+  static int AlertSeverity_Low_get() { return 1; }
+  static int AlertSeverity_Medium_get() { return 2; }
+  static int AlertSeverity_None_get() { return 0; }
+  static int DM_Demo_get() { return 2; }
+  static int DM_NonVirtual_get() { return 0; }
+  static int DM_OtherVirtual_get() { return 3; }
+  static int DM_Track_get() { return 1; }
+  static int EChevronDisplay_CurrentRoad_get() { return 1; }
+  static int EChevronDisplay_Destination_get() { return 2; }
+  static int EChevronDisplay_Heading_get() { return 4; }
+  static int EChevronDisplay_LatLong_get() { return 5; }
+  static int EChevronDisplay_NearestTown_get() { return 3; }
+  static int EChevronDisplay_None_get() { return 0; }
+  static int EDoNothing_get() { return 0; }
+  static int EGradeDirection_DOWN_get() { return 2; }
+  static int EGradeDirection_NONE_get() { return 0; }
+  static int EGradeDirection_UP_get() { return 1; }
+  static int EIntermediateStop_get() { return 33; }
+  static int ESETUPDORMANT_get() { return 0; }
+  static int ESidewalkLocation_LEFT_MIDDLE_get() { return 5; }
+  static int ESidewalkLocation_LEFT_RIGHT_MIDDLE_get() { return 7; }
+  static int ESidewalkLocation_LEFT_RIGHT_get() { return 4; }
+  static int ESidewalkLocation_LEFT_get() { return 1; }
+  static int ESidewalkLocation_MIDDLE_get() { return 3; }
+  static int ESidewalkLocation_NONE_get() { return 0; }
+  static int ESidewalkLocation_RIGHT_MIDDLE_get() { return 6; }
+  static int ESidewalkLocation_RIGHT_get() { return 2; }
+  static int EStairLocation_LEFT_MIDDLE_get() { return 5; }
+  static int EStairLocation_LEFT_RIGHT_MIDDLE_get() { return 7; }
+  static int EStairLocation_LEFT_RIGHT_get() { return 4; }
+  static int EStairLocation_LEFT_get() { return 1; }
+  static int EStairLocation_MIDDLE_get() { return 3; }
+  static int EStairLocation_NONE_get() { return 0; }
+  static int EStairLocation_RIGHT_MIDDLE_get() { return 6; }
+  static int EStairLocation_RIGHT_get() { return 2; }
+  static int EStraight_get() { return 1; }
+  static int ETurnCodeNone_get() { return 0; }
+  static int FixMode2D_get() { return 2; }
+  static int FixMode3D_get() { return 3; }
+  static int FixModeInvalid_get() { return 0; }
+  static int FixModeNoFix_get() { return 1; }
+  static int GPSAUTOSEARCH_DORMANT_get() { return 0; }
+  static int GPSData_Android_get() { return 4; }
+  static int GPSData_BinaryConexant_get() { return 1; }
+  static int GPSData_BinarySiRF_get() { return 3; }
+  static int GPSData_CompassReadings_get() { return 6; }
+  static int GPSData_External_get() { return 8; }
+  static int GPSData_Iphone_get() { return 5; }
+  static int GPSData_NMEA_get() { return 2; }
+  static int GPSData_None_get() { return 0; }
+  static int GPSData_ProgressFix_get() { return 0; }
+  static int GPSData_ProgressGood_get() { return 1; }
+  static int GPSData_ProgressModerate_get() { return 2; }
+  static int GPSData_ProgressNone_get() { return 4; }
+  static int GPSData_ProgressPoor_get() { return 3; }
+  static int GPSData_WindowsGCW_get() { return 9; }
+  static int GPSData_WindowsRT_get() { return 7; }
+  static int GPSDevice_None_get() { return 0; }
+  static int GPSDevice_PhilipsSpot_DEPRECATED_get() { return 10; }
+  static int GPSDevice_USBTaxan_get() { return 5; }
+  static int GPSDevice_WindowsGPSSensor_get() { return 20; }
+  static int GPSDevice_iPhoneExternal_get() { return 15; }
+  static int GPS_NORMALOPERATION_get() { return 0; }
+  static int HazType_Invalid_get() { return 0; }
+  static int HazType_LAST_OLD_VALUE_get() { return 9; }
+  static int HazType_None_get() { return 1; }
+  static int LONG_RANGE_get() { return 2; }
+  static int MEDIUM_RANGE_get() { return 1; }
+  static int SHORT_RANGE_get() { return 0; }
+  static int T10_get() { return 1; }
+  static int T15_get() { return 2; }
+  static int T20_get() { return 3; }
+  static int T25_get() { return 4; }
+  static int T30_get() { return 5; }
+  static int T5_get() { return 0; }
+  static int TDT_Incidents_get() { return 2; }
+  static int TDT_Invalid_get() { return 0; }
+  static int TDT_Roads_get() { return 1; }
+  static int twLegal_RDM_No_UTurn_get() { return 0; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the native engine's mapdata module (libcopilot's JNI side), which the tree does not hold.
+ * Enum value getters answer each enumerator's position in declaration order, the same in every module.
+ */
+package com.elrorio.cpik.mapdata;
+
+public class mapdata_moduleJNI {
+
+}
