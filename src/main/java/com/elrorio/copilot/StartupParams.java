@@ -1,0 +1,10 @@
+package com.elrorio.copilot;
+
+/**
+ * Start-up choices that the hosting activity makes for CoPilot.
+ */
+public class StartupParams {
+	protected boolean useTabletLayout() {
+		return false;
+	}
+}

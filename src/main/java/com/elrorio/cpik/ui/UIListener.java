@@ -1,0 +1,16 @@
+package com.elrorio.cpik.ui;
+
+import com.elrorio.copilot.CopilotApplication;
+
+/**
+ * Registers the listener that receives CoPilot's user-interface events.
+ */
+public class UIListener {
+	public static void registerForUiEvents(UiMessageInterface listener) {
+		CopilotApplication.registerForUiEvents(listener);
+	}
+
+	public static void unregisterForUiEvents() {
+		CopilotApplication.unregisterForUiEvents();
+	}
+}
