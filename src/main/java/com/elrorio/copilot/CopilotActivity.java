@@ -131,6 +131,7 @@ public class CopilotActivity extends AppCompatActivity
         if(shouldUseCrashReporting())
             NativeCrashManager.handleDumpFiles( this, getHockeyAppID() );
 
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance( this );
         FirebaseInterface.getFirebaseInterface().Setup(this, mFirebaseAnalytics);
 
         // requestWindowFeature must run before super.onCreate and before any content is set, or
@@ -146,8 +147,6 @@ public class CopilotActivity extends AppCompatActivity
             requestPermission( permChecker.getNextPermissionToRequest() );
         else
             continueWithCoPilotStartup();
-
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance( this );
     }
 
     @Override

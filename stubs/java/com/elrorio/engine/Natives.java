@@ -1,0 +1,196 @@
+/*
+ * Stand-in for the native engine library libcopilot.so (not in the tree): the Java side of the small
+ * C library in stubs/native, whose every native method forwards here with the same arguments, as
+ * <Class>_<method>(object, arguments...). It keeps what the engine is told (state, settings,
+ * commands) so that a run can see it, and makes the engine's own calls into the app: the SDK wiring
+ * and the Play licence check at init, and onNativeExit at exit.
+ */
+package com.elrorio.engine;
+
+import com.elrorio.copilot.NativeApp;
+import com.elrorio.startup.AlkNativeFragment;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Natives {
+	/** What the engine was sent, in order: the method name, then its arguments. */
+	public static final List<String> received = new CopyOnWriteArrayList<>();
+
+	/** The engine's settings store: section and name to value. */
+	private static final Map<String, Object> config = new ConcurrentHashMap<>();
+
+	private static boolean ignoreBackNav;
+
+	private Natives() {
+	}
+
+	private static void record(String call, Object... args) {
+		StringBuilder sb = new StringBuilder(call);
+		for (Object a : args)
+			sb.append(' ').append(a);
+		received.add(sb.toString());
+	}
+
+	/** Calls a method of the app's that the engine calls through JNI, whatever its access. */
+	static Object upcall(Object target, Class<?> cls, String name, Class<?>[] types, Object... args) {
+		try {
+			Method m = cls.getDeclaredMethod(name, types);
+			m.setAccessible(true);
+			return m.invoke(target, args);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("engine upcall " + name + " failed", e);
+		}
+	}
+
+	// ---- start-up and exit
+
+	public static boolean AlkNativeFragment_setJVMandFragmentToNativeApp(AlkNativeFragment fragment) {
+		record("setJVMandFragmentToNativeApp");
+		return true;
+	}
+
+	/**
+	 * The engine's init: wires the SDK managers, then runs the Play licence check the way the app
+	 * offers it (no key of the engine's own) and reads its result. Only 0 counts as licensed; any
+	 * other result is reported on screen and the SDK is not started.
+	 */
+	public static long NativeApp_init(NativeApp app, Object jniobject, int windowWidth, int windowHeight, int screenWidth,
+			int screenHeight, String dataDir, String sdCardDir, String emergencyDumpDir, int sdkLevel, int pixelFormat) {
+		record("init", windowWidth, windowHeight, screenWidth, screenHeight, dataDir, sdCardDir, sdkLevel);
+		Engine.wireManagers();
+		app.qyttcopyrr("");
+		int licence = app.sicvwkvzcjjcied();
+		record("licence", licence);
+		if (licence == 0) {
+			upcall(null, classFor("com.elrorio.cpik.CopilotListener"), "signalCPStartup", new Class<?>[0]);
+		} else {
+			app.messageScreen("This copy is not licensed for this device (licence check result " + licence + ").",
+					"Licence check failed", true);
+		}
+		return 1;
+	}
+
+	public static void NativeApp_exitApp(NativeApp app) {
+		record("exitApp");
+		Class<?> listener = classFor("com.elrorio.cpik.CopilotListener");
+		Boolean active = (Boolean) upcall(null, classFor("com.elrorio.cpik.CopilotMgr"), "isActive", new Class<?>[0]);
+		if (active)
+			upcall(null, listener, "signalCPShutdown", new Class<?>[0]);
+		upcall(app, NativeApp.class, "onNativeExit", new Class<?>[0]);
+	}
+
+	public static void NativeApp_cleanupJNI(NativeApp app) {
+		record("cleanupJNI");
+	}
+
+	private static Class<?> classFor(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	// ---- application state
+
+	public static void NativeApp_appEnterForeground(NativeApp app) {
+		record("appEnterForeground");
+	}
+
+	public static void NativeApp_appEnterBackground(NativeApp app) {
+		record("appEnterBackground");
+	}
+
+	public static void NativeApp_appBecomeActive(NativeApp app) {
+		record("appBecomeActive");
+	}
+
+	public static void NativeApp_appResignActive(NativeApp app) {
+		record("appResignActive");
+	}
+
+	public static void NativeApp_activateScreen(NativeApp app) {
+		record("activateScreen");
+	}
+
+	public static void NativeApp_deactivateScreen(NativeApp app) {
+		record("deactivateScreen");
+	}
+
+	public static void NativeApp_forceRedraw(NativeApp app) {
+		record("forceRedraw");
+	}
+
+	public static boolean NativeApp_isDownloading(NativeApp app) {
+		return false;
+	}
+
+	public static void NativeApp_setIgnoreBackNavSetting(NativeApp app, boolean ignore) {
+		record("setIgnoreBackNavSetting", ignore);
+		ignoreBackNav = ignore;
+	}
+
+	public static boolean NativeApp_getIgnoreBackNavSetting(NativeApp app) {
+		return ignoreBackNav;
+	}
+
+	public static void NativeApp_lowMem(NativeApp app) {
+		record("lowMem");
+	}
+
+	public static boolean NativeApp_sizeChanged(NativeApp app, int windowWidth, int windowHeight, int screenWidth,
+			int screenHeight, int screenDensity) {
+		record("sizeChanged", windowWidth, windowHeight, screenWidth, screenHeight, screenDensity);
+		return true;
+	}
+
+	public static void NativeApp_sdCardStateChanged(NativeApp app, String path) {
+		record("sdCardStateChanged", path);
+	}
+
+	public static int NativeApp_setCHCParams(NativeApp app, long command, long param) {
+		record("setCHCParams", command, param);
+		return 0;
+	}
+
+	public static void NativeApp_setPowerLevel(NativeApp app, int level) {
+		record("setPowerLevel", level);
+	}
+
+	public static void NativeApp_handleSlideupMessageClick(NativeApp app, String messageId) {
+		record("handleSlideupMessageClick", messageId);
+	}
+
+	// ---- settings
+
+	public static void CopilotApplication_ConfigSetIntVal(String key, String name, int value) {
+		config.put(key + "/" + name, value);
+	}
+
+	public static int CopilotApplication_ConfigGetIntVal(String key, String name) {
+		Object v = config.get(key + "/" + name);
+		return v instanceof Integer ? (Integer) v : 0;
+	}
+
+	public static void CopilotApplication_ConfigSetBoolVal(String key, String name, boolean value) {
+		config.put(key + "/" + name, value);
+	}
+
+	public static boolean CopilotApplication_ConfigGetBoolVal(String key, String name) {
+		Object v = config.get(key + "/" + name);
+		return v instanceof Boolean && (Boolean) v;
+	}
+
+	public static void CopilotApplication_ConfigSetStringVal(String key, String name, String value) {
+		config.put(key + "/" + name, value);
+	}
+
+	public static String CopilotApplication_ConfigGetStringVal(String key, String name) {
+		Object v = config.get(key + "/" + name);
+		return v instanceof String ? (String) v : "";
+	}
+}
