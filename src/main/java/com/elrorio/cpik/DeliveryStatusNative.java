@@ -1,8 +1,8 @@
-package com.elrorio.cpik.licensing;
+package com.elrorio.cpik;
 
 /**
  * Java handle over a native delivery status object. Every accessor forwards swigCPtr to
- * license_moduleJNI.
+ * copilot_moduleJNI.
  */
 class DeliveryStatusNative {
   /**
@@ -45,7 +45,7 @@ class DeliveryStatusNative {
         // Ownership is cleared before the native free so a repeat call cannot free the object
         // twice.
         swigCMemOwn = false;
-        license_moduleJNI.delete_DeliveryStatusNative(swigCPtr);
+        copilot_moduleJNI.delete_DeliveryStatusNative(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -169,71 +169,71 @@ class DeliveryStatusNative {
   
   public DeliveryStatusNative() {
     // The new native object is owned, so delete() or finalization frees it.
-    this(license_moduleJNI.new_DeliveryStatusNative__SWIG_0(), true);
+    this(copilot_moduleJNI.new_DeliveryStatusNative__SWIG_0(), true);
   }
   
   public DeliveryStatusNative(eDeliveryState State) {
     // A null State throws before any native object is created.
-    this(license_moduleJNI.new_DeliveryStatusNative__SWIG_1(State.swigValue()), true);
+    this(copilot_moduleJNI.new_DeliveryStatusNative__SWIG_1(State.swigValue()), true);
   }
   
   public eDeliveryState GetState() {
     // Passing this keeps the wrapper reachable for the duration of the native call. A value with
     // no matching constant throws IllegalArgumentException.
-    return eDeliveryState.swigToEnum(license_moduleJNI.DeliveryStatusNative_GetState(swigCPtr, this));
+    return eDeliveryState.swigToEnum(copilot_moduleJNI.DeliveryStatusNative_GetState(swigCPtr, this));
   }
   
   public void SetState(eDeliveryState state) {
-    license_moduleJNI.DeliveryStatusNative_SetState(swigCPtr, this, state.swigValue());
+    copilot_moduleJNI.DeliveryStatusNative_SetState(swigCPtr, this, state.swigValue());
   }
   
   public SWIGTYPE_p_ALK_UTCTIMESTAMP GetMissedTimeWindow() {
     // The wrapper is created with ownership false.
-    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(license_moduleJNI.DeliveryStatusNative_GetMissedTimeWindow(swigCPtr, this), false);
+    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(copilot_moduleJNI.DeliveryStatusNative_GetMissedTimeWindow(swigCPtr, this), false);
   }
   
   public void SetMissedTimeWindow(SWIGTYPE_p_ALK_UTCTIMESTAMP Time) {
     // A null Time is passed to native code as address 0.
-    license_moduleJNI.DeliveryStatusNative_SetMissedTimeWindow(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(Time));
+    copilot_moduleJNI.DeliveryStatusNative_SetMissedTimeWindow(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(Time));
   }
   
   public SWIGTYPE_p_ALK_UTCTIMESTAMP GetActualETA() {
-    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(license_moduleJNI.DeliveryStatusNative_GetActualETA(swigCPtr, this), false);
+    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(copilot_moduleJNI.DeliveryStatusNative_GetActualETA(swigCPtr, this), false);
   }
   
   public void SetActualETA(SWIGTYPE_p_ALK_UTCTIMESTAMP ETA) {
-    license_moduleJNI.DeliveryStatusNative_SetActualETA(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(ETA));
+    copilot_moduleJNI.DeliveryStatusNative_SetActualETA(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(ETA));
   }
   
   public eDeliveryStateTransition GetDeliveryStateTransition() {
-    return eDeliveryStateTransition.swigToEnum(license_moduleJNI.DeliveryStatusNative_GetDeliveryStateTransition(swigCPtr, this));
+    return eDeliveryStateTransition.swigToEnum(copilot_moduleJNI.DeliveryStatusNative_GetDeliveryStateTransition(swigCPtr, this));
   }
   
   public void SetDeliveryStateTransition(eDeliveryStateTransition t) {
-    license_moduleJNI.DeliveryStatusNative_SetDeliveryStateTransition(swigCPtr, this, t.swigValue());
+    copilot_moduleJNI.DeliveryStatusNative_SetDeliveryStateTransition(swigCPtr, this, t.swigValue());
   }
   
   public void ToCustomerFacingJSON(SWIGTYPE_p_rapidjson__Value jObj, SWIGTYPE_p_rapidjson__Document__AllocatorType alloc, int flags) {
-    license_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc), flags);
+    copilot_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc), flags);
   }
   
   /**
    * Same as the three-argument overload, but without flags.
    */
   public void ToCustomerFacingJSON(SWIGTYPE_p_rapidjson__Value jObj, SWIGTYPE_p_rapidjson__Document__AllocatorType alloc) {
-    license_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
+    copilot_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
   }
   
   public void ToJsonMe(SWIGTYPE_p_rapidjson__Value jObj, SWIGTYPE_p_rapidjson__Document__AllocatorType alloc) {
-    license_moduleJNI.DeliveryStatusNative_ToJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
+    copilot_moduleJNI.DeliveryStatusNative_ToJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
   }
   
   public boolean UnJsonMe(SWIGTYPE_p_rapidjson__Value jObj) {
-    return license_moduleJNI.DeliveryStatusNative_UnJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj));
+    return copilot_moduleJNI.DeliveryStatusNative_UnJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(jObj));
   }
   
   public String ToString() {
-    return license_moduleJNI.DeliveryStatusNative_ToString(swigCPtr, this);
+    return copilot_moduleJNI.DeliveryStatusNative_ToString(swigCPtr, this);
   }
   
 }
