@@ -14,6 +14,18 @@ public class CopilotMgr {
 	/** Set and cleared by CopilotListener.signalCPStartup / signalCPShutdown. */
 	static boolean m_bCopilotIsActive = false;
 
+	/** Null until the engine has called initializeJavaPointers. */
+	private static CopilotMgrNative nativeCopilotMgr;
+
+	// Binds the engine's copilot manager; the engine calls this at start-up, as for the other managers.
+	private static void initializeJavaPointers(long swigMgrPointer) {
+		nativeCopilotMgr = new CopilotMgrNative(swigMgrPointer, false);
+	}
+
+	static CopilotMgrNative getNativeCopilotMgr() {
+		return nativeCopilotMgr;
+	}
+
 	public static boolean isActive() {
 		return m_bCopilotIsActive;
 	}
@@ -30,5 +42,29 @@ public class CopilotMgr {
 
 	public static void setCopilotStartupParameters(CopilotStartupParams params) {
 		CopilotApplication.setStartupParams(params);
+	}
+
+	/**
+	 * Adds the stops to the engine's trip. RouteMgr calls this by reflection with the swig values
+	 * of its AddStopPurpose and RoutePreviewMode, which number the copilot module's enums alike.
+	 */
+	static void AddStopsToTrip(StopList stops, int purpose, int previewMode) {
+		SwigStopList swigStops = new SwigStopList();
+		for (Stop stop : stops) {
+			SwigStop swigStop = stop.getSwigStop();
+			swigStops.Add(swigStop);
+			swigStop.delete();
+		}
+		getNativeCopilotMgr().AddStopsToTrip(swigStops, CPIKAddStopPurpose.swigToEnum(purpose),
+				CPIKRoutePreviewMode.swigToEnum(previewMode));
+		swigStops.delete();
+	}
+
+	/**
+	 * Deletes the stop at this index of the trip (RouteMgr.NEXT_STOP or FINAL_STOP for the next or
+	 * the last one). RouteMgr calls this by reflection.
+	 */
+	static void DeleteStopFromTrip(int index) {
+		getNativeCopilotMgr().DeleteStopFromTrip(index);
 	}
 }

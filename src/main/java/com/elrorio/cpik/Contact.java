@@ -1,0 +1,8 @@
+package com.elrorio.cpik;
+
+/**
+ * A contact of the custom contact list that a CopilotListener hook may hand to CoPilot.
+ */
+public class Contact
+{
+}

@@ -1,0 +1,14 @@
+package com.elrorio.cpik;
+
+/**
+ * Thrown by SDK calls that need CoPilot running, or that CoPilot refuses.
+ */
+public class CopilotException extends Exception
+{
+	private static final long serialVersionUID = 1L;
+
+	public CopilotException(String message)
+	{
+		super(message);
+	}
+}
