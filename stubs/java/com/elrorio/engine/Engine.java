@@ -10,6 +10,7 @@ import java.lang.reflect.Method;
 public final class Engine {
 	/** Managers whose initializeJavaPointers(long) the engine calls at start-up. */
 	private static final String[] MANAGERS = {
+		"com.elrorio.cpik.CopilotMgr",
 		"com.elrorio.cpik.route.RouteMgr",
 		"com.elrorio.cpik.route.RouteSync",
 		"com.elrorio.cpik.guidance.GuidanceMgr",
