@@ -792,6 +792,8 @@ public class CopilotApplication extends AlkNativeFragment
 				myGUIUpdateHandler.sendMessage(msg);
 			}
 		}
+		else
+			NotificationHandler.startForeground(NotificationHandler.ServiceRequestType.LOCATION);
 	}//end registerGpsLocationListener method
 
 	private void registerGpsNMEAListener()
@@ -802,7 +804,8 @@ public class CopilotApplication extends AlkNativeFragment
 		
 		if( mCopilotGPS != null )
 		{
-			mCopilotGPS.registerNMEAUpdates();			
+			if( mCopilotGPS.registerNMEAUpdates() )
+				NotificationHandler.startForeground(NotificationHandler.ServiceRequestType.NMEA);
 		}
 	}
 
