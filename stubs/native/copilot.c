@@ -2,7 +2,8 @@
  * Stand-in for the native engine library libcopilot.so, which the tree does not hold. Each native
  * method that the app shell declares forwards, with the same arguments, to a static Java method of
  * com.elrorio.engine.Natives named <Class>_<method> (the object first, for instance methods), where the
- * stand-in's logic lives. Written by a generator from the shell's native declarations.
+ * stand-in's logic lives (a class that is not public is passed as an Object). Written by a generator
+ * from the shell's native declarations.
  */
 #include <jni.h>
 
@@ -72,7 +73,7 @@ JNIEXPORT jboolean JNICALL Java_com_elrorio_copilot_GestureListener_onTransformE
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onTransformEvent", "(Lcom/elrorio/copilot/GestureListener;IIIIDD)Z");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onTransformEvent", "(Ljava/lang/Object;IIIIDD)Z");
 	return (*env)->CallStaticBooleanMethod(env, natives, m, self, focusX, focusY, transX, transY, rotation, scale);
 }
 
@@ -80,7 +81,7 @@ JNIEXPORT jboolean JNICALL Java_com_elrorio_copilot_GestureListener_onTransformT
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onTransformThrowEvent", "(Lcom/elrorio/copilot/GestureListener;IIIIDD)Z");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onTransformThrowEvent", "(Ljava/lang/Object;IIIIDD)Z");
 	return (*env)->CallStaticBooleanMethod(env, natives, m, self, focusX, focusY, speedX, speedY, rotationSpeed, scaleSpeed);
 }
 
@@ -88,7 +89,7 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_GestureListener_onDownTouchEvent
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onDownTouchEvent", "(Lcom/elrorio/copilot/GestureListener;DD)V");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onDownTouchEvent", "(Ljava/lang/Object;DD)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, x, y);
 }
 
@@ -96,7 +97,7 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_GestureListener_onFlingTouchEven
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onFlingTouchEvent", "(Lcom/elrorio/copilot/GestureListener;DDDDDD)V");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onFlingTouchEvent", "(Ljava/lang/Object;DDDDDD)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, x1, y1, x2, y2, vX, vY);
 }
 
@@ -104,7 +105,7 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_GestureListener_onReleaseTouchEv
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onReleaseTouchEvent", "(Lcom/elrorio/copilot/GestureListener;DD)V");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onReleaseTouchEvent", "(Ljava/lang/Object;DD)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, x, y);
 }
 
@@ -112,7 +113,7 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_GestureListener_onScrollTouchEve
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onScrollTouchEvent", "(Lcom/elrorio/copilot/GestureListener;DDDDDD)V");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onScrollTouchEvent", "(Ljava/lang/Object;DDDDDD)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, x1, y1, x2, y2, dX, dY);
 }
 
@@ -120,7 +121,7 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_GestureListener_onSingleTapTouch
 {
 	static jmethodID m;
 	if (m == NULL)
-		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onSingleTapTouchEvent", "(Lcom/elrorio/copilot/GestureListener;DD)V");
+		m = (*env)->GetStaticMethodID(env, natives, "GestureListener_onSingleTapTouchEvent", "(Ljava/lang/Object;DD)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, x, y);
 }
 
@@ -162,6 +163,14 @@ JNIEXPORT void JNICALL Java_com_elrorio_copilot_InputListener_notifyNativeOfKeyM
 	if (m == NULL)
 		m = (*env)->GetStaticMethodID(env, natives, "InputListener_notifyNativeOfKeyMultiple", "(Lcom/elrorio/copilot/InputListener;IILandroid/view/KeyEvent;Z)V");
 	(*env)->CallStaticVoidMethod(env, natives, m, self, keyCode, repeatCount, event, eventProcessed);
+}
+
+JNIEXPORT void JNICALL Java_com_elrorio_copilot_LongPressGestureListener_onLongPressTouchEvent(JNIEnv *env, jobject self, jdouble x, jdouble y)
+{
+	static jmethodID m;
+	if (m == NULL)
+		m = (*env)->GetStaticMethodID(env, natives, "LongPressGestureListener_onLongPressTouchEvent", "(Ljava/lang/Object;DD)V");
+	(*env)->CallStaticVoidMethod(env, natives, m, self, x, y);
 }
 
 JNIEXPORT jstring JNICALL Java_com_elrorio_copilot_NativeApp_keyboardActivityString(JNIEnv *env, jobject self, jint eventCode, jint keyCode, jint modifier)

@@ -7,7 +7,13 @@
  */
 package com.elrorio.engine;
 
+import android.view.KeyEvent;
+
+import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.util.NativeEnumMask;
+import com.elrorio.cpik.CopilotMgr;
+import com.elrorio.cpik.EngineEvents;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
@@ -76,10 +82,8 @@ public final class Natives {
 
 	public static void NativeApp_exitApp(NativeApp app) {
 		record("exitApp");
-		Class<?> listener = classFor("com.elrorio.cpik.CopilotListener");
-		Boolean active = (Boolean) upcall(null, classFor("com.elrorio.cpik.CopilotMgr"), "isActive", new Class<?>[0]);
-		if (active)
-			upcall(null, listener, "signalCPShutdown", new Class<?>[0]);
+		if (CopilotMgr.isActive())
+			EngineEvents.shutdown();
 		upcall(app, NativeApp.class, "onNativeExit", new Class<?>[0]);
 	}
 
@@ -192,5 +196,135 @@ public final class Natives {
 	public static String CopilotApplication_ConfigGetStringVal(String key, String name) {
 		Object v = config.get(key + "/" + name);
 		return v instanceof String ? (String) v : "";
+	}
+
+	// ---- commands, events, keys and text input (issue 11)
+
+	/** The engine's focused text field: its text and selection, edited by the keyboard events. */
+	private static final StringBuilder text = new StringBuilder();
+	private static int selStart, selEnd;
+
+	public static int NativeApp_sendALKStringCommand(NativeApp app, long eventCode, String command) {
+		record("sendALKStringCommand", eventCode, command);
+		return 0;
+	}
+
+	public static int NativeApp_sendEvent(NativeApp app, long eventCode, long commandCode, long methodCode1,
+			long defaultValue, long methodCode2, long defaultValue2) {
+		record("sendEvent", eventCode, commandCode, methodCode1, defaultValue, methodCode2, defaultValue2);
+		synchronized (text) {
+			if (eventCode == NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue()) {
+				text.replace(selStart, selEnd, String.valueOf((char) commandCode));
+				selStart = selEnd = selStart + 1;
+			} else if (eventCode == NativeEnumMask.EVENT_KEY_PRESS.getNativeValue() && commandCode == KeyEvent.KEYCODE_DEL) {
+				if (selStart == selEnd && selStart > 0)
+					selStart--;
+				text.delete(selStart, selEnd);
+				selEnd = selStart;
+			}
+		}
+		return 0;
+	}
+
+	public static int NativeApp_keyboardActivityInt(NativeApp app, int eventCode, int a, int b) {
+		record("keyboardActivityInt", eventCode, a, b);
+		synchronized (text) {
+			if (eventCode == NativeEnumMask.GET_SELECTION_START.getNativeValue())
+				return selStart;
+			if (eventCode == NativeEnumMask.GET_SELECTION_END.getNativeValue())
+				return selEnd;
+			if (eventCode == NativeEnumMask.SELECT_ALL.getNativeValue()) {
+				selStart = 0;
+				selEnd = text.length();
+			} else if (eventCode == NativeEnumMask.SET_CURSOR_POSITION.getNativeValue()) {
+				selStart = selEnd = clamp(a);
+			} else if (eventCode == NativeEnumMask.SET_SELECTION.getNativeValue()) {
+				selStart = clamp(Math.min(a, b));
+				selEnd = clamp(Math.max(a, b));
+			} else if (eventCode == NativeEnumMask.DELETE_CHARS.getNativeValue()) {
+				int after = Math.min(b, text.length() - selEnd);
+				text.delete(selEnd, selEnd + after);
+				int before = Math.min(a, selStart);
+				text.delete(selStart - before, selStart);
+				selStart -= before;
+				selEnd = selStart;
+			}
+			return 0;
+		}
+	}
+
+	public static String NativeApp_keyboardActivityString(NativeApp app, int eventCode, int a, int b) {
+		synchronized (text) {
+			if (eventCode == NativeEnumMask.GET_TEXT.getNativeValue())
+				return a < 0 || b < 0 ? text.toString() : text.substring(clamp(Math.min(a, b)), clamp(Math.max(a, b)));
+			if (eventCode == NativeEnumMask.GET_SELECTED_TEXT.getNativeValue())
+				return text.substring(selStart, selEnd);
+			return "";
+		}
+	}
+
+	private static int clamp(int position) {
+		return Math.max(0, Math.min(position, text.length()));
+	}
+
+	public static void InputListener_notifyNativeOfKeyDown(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
+		record("notifyNativeOfKeyDown", keyCode, processed);
+		EngineEvents.keyDown(keyCode, event, processed);
+	}
+
+	public static void InputListener_notifyNativeOfKeyLongPress(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
+		record("notifyNativeOfKeyLongPress", keyCode, processed);
+		EngineEvents.keyLongPress(keyCode, event, processed);
+	}
+
+	public static void InputListener_notifyNativeOfBackKeyLongPress(InputListener listener) {
+		record("notifyNativeOfBackKeyLongPress");
+	}
+
+	public static void InputListener_notifyNativeOfKeyKeyUp(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
+		record("notifyNativeOfKeyKeyUp", keyCode, processed);
+		EngineEvents.keyUp(keyCode, event, processed);
+	}
+
+	public static void InputListener_notifyNativeOfKeyMultiple(InputListener listener, int keyCode, int repeatCount, KeyEvent event,
+			boolean processed) {
+		record("notifyNativeOfKeyMultiple", keyCode, repeatCount, processed);
+		EngineEvents.keyMultiple(keyCode, repeatCount, event, processed);
+	}
+
+	public static void GestureListener_onDownTouchEvent(Object listener, double x, double y) {
+		record("onDownTouchEvent", x, y);
+	}
+
+	public static void GestureListener_onReleaseTouchEvent(Object listener, double x, double y) {
+		record("onReleaseTouchEvent", x, y);
+	}
+
+	public static void GestureListener_onSingleTapTouchEvent(Object listener, double x, double y) {
+		record("onSingleTapTouchEvent", x, y);
+	}
+
+	public static void GestureListener_onFlingTouchEvent(Object listener, double x1, double y1, double x2, double y2, double vX, double vY) {
+		record("onFlingTouchEvent", x1, y1, x2, y2, vX, vY);
+	}
+
+	public static void GestureListener_onScrollTouchEvent(Object listener, double x1, double y1, double x2, double y2, double dX, double dY) {
+		record("onScrollTouchEvent", x1, y1, x2, y2, dX, dY);
+	}
+
+	public static boolean GestureListener_onTransformEvent(Object listener, int focusX, int focusY, int transX, int transY,
+			double rotation, double scale) {
+		record("onTransformEvent", focusX, focusY, transX, transY, rotation, scale);
+		return true;
+	}
+
+	public static boolean GestureListener_onTransformThrowEvent(Object listener, int focusX, int focusY, int speedX, int speedY,
+			double rotationSpeed, double scaleSpeed) {
+		record("onTransformThrowEvent", focusX, focusY, speedX, speedY, rotationSpeed, scaleSpeed);
+		return true;
+	}
+
+	public static void LongPressGestureListener_onLongPressTouchEvent(Object listener, double x, double y) {
+		record("onLongPressTouchEvent", x, y);
 	}
 }
