@@ -1,14 +1,14 @@
-package com.elrorio.cpik.customers;
+package com.elrorio.cpik.route;
 
 final class ALKLinkDir {
   /**
    * Each direction's value comes from the native module at class initialization.
    */
-  public final static ALKLinkDir DIR_Unknown = new ALKLinkDir("DIR_Unknown", customers_moduleJNI.DIR_Unknown_get());
-  public final static ALKLinkDir DIR_North = new ALKLinkDir("DIR_North", customers_moduleJNI.DIR_North_get());
-  public final static ALKLinkDir DIR_East = new ALKLinkDir("DIR_East", customers_moduleJNI.DIR_East_get());
-  public final static ALKLinkDir DIR_South = new ALKLinkDir("DIR_South", customers_moduleJNI.DIR_South_get());
-  public final static ALKLinkDir DIR_West = new ALKLinkDir("DIR_West", customers_moduleJNI.DIR_West_get());
+  public final static ALKLinkDir DIR_Unknown = new ALKLinkDir("DIR_Unknown", route_moduleJNI.DIR_Unknown_get());
+  public final static ALKLinkDir DIR_North = new ALKLinkDir("DIR_North", route_moduleJNI.DIR_North_get());
+  public final static ALKLinkDir DIR_East = new ALKLinkDir("DIR_East", route_moduleJNI.DIR_East_get());
+  public final static ALKLinkDir DIR_South = new ALKLinkDir("DIR_South", route_moduleJNI.DIR_South_get());
+  public final static ALKLinkDir DIR_West = new ALKLinkDir("DIR_West", route_moduleJNI.DIR_West_get());
 
   public final int swigValue() {
     return swigValue;
