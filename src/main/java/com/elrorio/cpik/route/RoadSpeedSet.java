@@ -59,6 +59,7 @@ public class RoadSpeedSet {
 				roadClassValue = (Integer) intValue.invoke(null, new Object[] { rc });
 			} catch (Exception ignored) {
 			}
+			roadClassValue = route_module.ESwigRoadClassToTRoadClass(ESwigRoadClass.swigToEnum(roadClassValue)).swigValue();
 			
 			
 			// Start at 0 MPH so that a failed copy leaves a zero speed in the map rather than
@@ -117,6 +118,7 @@ public class RoadSpeedSet {
 				roadClassValue = (Integer) intValue.invoke(null, new Object[] { rc });
 			} catch (Exception ignored) {
 			}
+			roadClassValue = route_module.ESwigRoadClassToTRoadClass(ESwigRoadClass.swigToEnum(roadClassValue)).swigValue();
 			
 			try {
 				Method getInternalSpeed = SpeedUnit.class.getDeclaredMethod("getInternalSpeed", (Class<?>[]) null);

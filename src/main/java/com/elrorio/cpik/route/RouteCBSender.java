@@ -131,7 +131,7 @@ class RouteCBSender extends SwigCallbackMgrTrip {
 		}
 
 		// The native list is deleted whether or not any fields were copied.
-		customFeildList.delete();
+		if(customFeildList != null) customFeildList.delete();
 	  
 	  //Stop::setIcon(String icon)
 	  try {
@@ -329,7 +329,7 @@ class RouteCBSender extends SwigCallbackMgrTrip {
 			stopBuilder.setCustomFields(customFields);
 	    }
 
-	    customFeildList.delete();
+	    if(customFeildList != null) customFeildList.delete();
 	  
 	  //Stop::setIcon(String icon)
 	  try {

@@ -620,7 +620,7 @@ public class RouteMgr {
 				sb.setCustomFields(customFeildMap);
 			}
 			// The native list is released once its pairs have been copied into the map.
-			customFeildList.delete();
+			if(customFeildList != null) customFeildList.delete();
 
             // the following StopBuilder setters are not public, so they are invoked reflectively
             try {
@@ -853,9 +853,9 @@ public class RouteMgr {
 			if(leg.isValid()) {
 				if(mergeUntilDestination) {
 					// Following legs are folded into the current one until a leg ends at a
-					// destination. Advancing i here keeps the outer loop from visiting the merged
-					// legs again.
-					while(!leg.getDestination().isDestination()) {
+					// destination or no legs remain. Advancing i here keeps the outer loop from
+					// visiting the merged legs again.
+					while(!leg.getDestination().isDestination() && i + 1 < legList.Count()) {
 						i++;
 						swigTripLeg = legList.Get(i);
 						Leg nextLeg = new Leg(swigTripLeg);

@@ -76,7 +76,7 @@ public class RouteSync {
 		if (!CopilotMgr.isActive())
 			return -1;
 
-		if (json == null || json == "" || complianceLevel == null)
+		if (json == null || json.isEmpty() || complianceLevel == null)
 			throw new IllegalArgumentException("The list or compliance level cannot be null/empty");
 		
 		return getNativeRouteSyncMgr().SendManagedRoute(json, complianceLevel.ordinal(), currTime);
