@@ -193,4 +193,29 @@ public final class Natives {
 		Object v = config.get(key + "/" + name);
 		return v instanceof String ? (String) v : "";
 	}
+
+	// ---- issue 8: purchases. The store's answers that NativeApp passes on to the engine.
+
+	/** The products the store offered, as the last OnProductsRequestFinished handed them over. */
+	public static final List<Object> products = new CopyOnWriteArrayList<>();
+
+	public static void NativeApp_OnProductsRequestFinished(NativeApp app, java.util.ArrayList<?> purchaseList) {
+		record("OnProductsRequestFinished", purchaseList.size());
+		products.clear();
+		products.addAll(purchaseList);
+	}
+
+	/** A purchase the store made: recorded, then handed to the SDK's licensing as an in-app purchase. */
+	public static void NativeApp_addPendingTransaction(NativeApp app, String productID, String receipt) {
+		record("addPendingTransaction", productID, receipt);
+		com.elrorio.cpik.licensing.license_moduleJNI.inAppPurchase(productID, receipt);
+	}
+
+	public static void NativeApp_onPurchaseFailure(NativeApp app) {
+		record("onPurchaseFailure");
+	}
+
+	public static void NativeApp_restoreComplete(NativeApp app, String[] restored) {
+		record("restoreComplete", (Object[]) restored);
+	}
 }
