@@ -1,4 +1,4 @@
-package com.elrorio.cpik.customers;
+package com.elrorio.cpik.guidance;
 
 final class ESwigVehicleType {
   private final String swigName;
@@ -51,22 +51,22 @@ final class ESwigVehicleType {
    * Values are fetched during class initialization. An exception from any getter fails the whole
    * class, and later uses then see NoClassDefFoundError.
    */
-  public static final ESwigVehicleType SwigVehicleType_None = new ESwigVehicleType("SwigVehicleType_None", customers_moduleJNI.SwigVehicleType_None_get());
-  public static final ESwigVehicleType SwigVehicleType_PassengerCar = new ESwigVehicleType("SwigVehicleType_PassengerCar", customers_moduleJNI.SwigVehicleType_PassengerCar_get());
-  public static final ESwigVehicleType SwigVehicleType_HighOccupancy = new ESwigVehicleType("SwigVehicleType_HighOccupancy", customers_moduleJNI.SwigVehicleType_HighOccupancy_get());
-  public static final ESwigVehicleType SwigVehicleType_Taxi = new ESwigVehicleType("SwigVehicleType_Taxi", customers_moduleJNI.SwigVehicleType_Taxi_get());
-  public static final ESwigVehicleType SwigVehicleType_PublicBus = new ESwigVehicleType("SwigVehicleType_PublicBus", customers_moduleJNI.SwigVehicleType_PublicBus_get());
-  public static final ESwigVehicleType SwigVehicleType_CommuterAll = new ESwigVehicleType("SwigVehicleType_CommuterAll", customers_moduleJNI.SwigVehicleType_CommuterAll_get());
-  public static final ESwigVehicleType SwigVehicleType_DeliveryTruck = new ESwigVehicleType("SwigVehicleType_DeliveryTruck", customers_moduleJNI.SwigVehicleType_DeliveryTruck_get());
-  public static final ESwigVehicleType SwigVehicleType_TransportTruck = new ESwigVehicleType("SwigVehicleType_TransportTruck", customers_moduleJNI.SwigVehicleType_TransportTruck_get());
-  public static final ESwigVehicleType SwigVehicleType_TruckAll = new ESwigVehicleType("SwigVehicleType_TruckAll", customers_moduleJNI.SwigVehicleType_TruckAll_get());
-  public static final ESwigVehicleType SwigVehicleType_Emergency = new ESwigVehicleType("SwigVehicleType_Emergency", customers_moduleJNI.SwigVehicleType_Emergency_get());
-  public static final ESwigVehicleType SwigVehicleType_SpecialAll = new ESwigVehicleType("SwigVehicleType_SpecialAll", customers_moduleJNI.SwigVehicleType_SpecialAll_get());
-  public static final ESwigVehicleType SwigVehicleType_Pedestrian = new ESwigVehicleType("SwigVehicleType_Pedestrian", customers_moduleJNI.SwigVehicleType_Pedestrian_get());
-  public static final ESwigVehicleType SwigVehicleType_Bicycle = new ESwigVehicleType("SwigVehicleType_Bicycle", customers_moduleJNI.SwigVehicleType_Bicycle_get());
-  public static final ESwigVehicleType SwigVehicleType_GreenAll = new ESwigVehicleType("SwigVehicleType_GreenAll", customers_moduleJNI.SwigVehicleType_GreenAll_get());
-  public static final ESwigVehicleType SwigVehicleType_Typical = new ESwigVehicleType("SwigVehicleType_Typical", customers_moduleJNI.SwigVehicleType_Typical_get());
-  public static final ESwigVehicleType SwigVehicleType_All = new ESwigVehicleType("SwigVehicleType_All", customers_moduleJNI.SwigVehicleType_All_get());
+  public static final ESwigVehicleType SwigVehicleType_None = new ESwigVehicleType("SwigVehicleType_None", guidance_moduleJNI.SwigVehicleType_None_get());
+  public static final ESwigVehicleType SwigVehicleType_PassengerCar = new ESwigVehicleType("SwigVehicleType_PassengerCar", guidance_moduleJNI.SwigVehicleType_PassengerCar_get());
+  public static final ESwigVehicleType SwigVehicleType_HighOccupancy = new ESwigVehicleType("SwigVehicleType_HighOccupancy", guidance_moduleJNI.SwigVehicleType_HighOccupancy_get());
+  public static final ESwigVehicleType SwigVehicleType_Taxi = new ESwigVehicleType("SwigVehicleType_Taxi", guidance_moduleJNI.SwigVehicleType_Taxi_get());
+  public static final ESwigVehicleType SwigVehicleType_PublicBus = new ESwigVehicleType("SwigVehicleType_PublicBus", guidance_moduleJNI.SwigVehicleType_PublicBus_get());
+  public static final ESwigVehicleType SwigVehicleType_CommuterAll = new ESwigVehicleType("SwigVehicleType_CommuterAll", guidance_moduleJNI.SwigVehicleType_CommuterAll_get());
+  public static final ESwigVehicleType SwigVehicleType_DeliveryTruck = new ESwigVehicleType("SwigVehicleType_DeliveryTruck", guidance_moduleJNI.SwigVehicleType_DeliveryTruck_get());
+  public static final ESwigVehicleType SwigVehicleType_TransportTruck = new ESwigVehicleType("SwigVehicleType_TransportTruck", guidance_moduleJNI.SwigVehicleType_TransportTruck_get());
+  public static final ESwigVehicleType SwigVehicleType_TruckAll = new ESwigVehicleType("SwigVehicleType_TruckAll", guidance_moduleJNI.SwigVehicleType_TruckAll_get());
+  public static final ESwigVehicleType SwigVehicleType_Emergency = new ESwigVehicleType("SwigVehicleType_Emergency", guidance_moduleJNI.SwigVehicleType_Emergency_get());
+  public static final ESwigVehicleType SwigVehicleType_SpecialAll = new ESwigVehicleType("SwigVehicleType_SpecialAll", guidance_moduleJNI.SwigVehicleType_SpecialAll_get());
+  public static final ESwigVehicleType SwigVehicleType_Pedestrian = new ESwigVehicleType("SwigVehicleType_Pedestrian", guidance_moduleJNI.SwigVehicleType_Pedestrian_get());
+  public static final ESwigVehicleType SwigVehicleType_Bicycle = new ESwigVehicleType("SwigVehicleType_Bicycle", guidance_moduleJNI.SwigVehicleType_Bicycle_get());
+  public static final ESwigVehicleType SwigVehicleType_GreenAll = new ESwigVehicleType("SwigVehicleType_GreenAll", guidance_moduleJNI.SwigVehicleType_GreenAll_get());
+  public static final ESwigVehicleType SwigVehicleType_Typical = new ESwigVehicleType("SwigVehicleType_Typical", guidance_moduleJNI.SwigVehicleType_Typical_get());
+  public static final ESwigVehicleType SwigVehicleType_All = new ESwigVehicleType("SwigVehicleType_All", guidance_moduleJNI.SwigVehicleType_All_get());
   /**
    * Order here decides whether the fast path hits and which constant wins on a shared value. Keep
    * it in step with the fields above.

@@ -1,4 +1,4 @@
-package com.elrorio.cpik.speech;
+package com.elrorio.cpik.guidance;
 
 /**
  * Java handle for a native stop object held by address in swigCPtr. swigCMemOwn records whether
@@ -38,7 +38,7 @@ class SwigStop {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        speech_moduleJNI.delete_SwigStop(swigCPtr);
+        guidance_moduleJNI.delete_SwigStop(swigCPtr);
       }
       // Detaches even a non-owning handle, so later calls pass address 0 rather than an address
       // this handle no longer controls.
@@ -51,83 +51,83 @@ class SwigStop {
    * the object is freed on delete or collection.
    */
   public SwigStop() {
-    this(speech_moduleJNI.new_SwigStop__SWIG_0(), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_0(), true);
   }
   
   public SwigStop(SWIGTYPE_p_StopInfoU pInfo) {
-    this(speech_moduleJNI.new_SwigStop__SWIG_1(SWIGTYPE_p_StopInfoU.getCPtr(pInfo)), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_1(SWIGTYPE_p_StopInfoU.getCPtr(pInfo)), true);
   }
   
   public SwigStop(SWIGTYPE_p_StopInfoU pInfo, String dbFile) {
-    this(speech_moduleJNI.new_SwigStop__SWIG_2(SWIGTYPE_p_StopInfoU.getCPtr(pInfo), dbFile), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_2(SWIGTYPE_p_StopInfoU.getCPtr(pInfo), dbFile), true);
   }
   
   public SwigStop(SWIGTYPE_p_CAlkPOIFeatures pFeatures) {
-    this(speech_moduleJNI.new_SwigStop__SWIG_3(SWIGTYPE_p_CAlkPOIFeatures.getCPtr(pFeatures)), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_3(SWIGTYPE_p_CAlkPOIFeatures.getCPtr(pFeatures)), true);
   }
   
   public SwigStop(SWIGTYPE_p_StopInfo info) {
-    this(speech_moduleJNI.new_SwigStop__SWIG_4(SWIGTYPE_p_StopInfo.getCPtr(info)), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_4(SWIGTYPE_p_StopInfo.getCPtr(info)), true);
   }
   
   public SwigStop(SWIGTYPE_p_GP_Stop stop) {
-    this(speech_moduleJNI.new_SwigStop__SWIG_5(SWIGTYPE_p_GP_Stop.getCPtr(stop)), true);
+    this(guidance_moduleJNI.new_SwigStop__SWIG_5(SWIGTYPE_p_GP_Stop.getCPtr(stop)), true);
   }
   
   public String GetName() {
-    return speech_moduleJNI.SwigStop_GetName(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetName(swigCPtr, this);
   }
   
   public String GetAddress() {
-    return speech_moduleJNI.SwigStop_GetAddress(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetAddress(swigCPtr, this);
   }
   
   public String GetCity() {
-    return speech_moduleJNI.SwigStop_GetCity(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetCity(swigCPtr, this);
   }
   
   public String GetState() {
-    return speech_moduleJNI.SwigStop_GetState(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetState(swigCPtr, this);
   }
   
   public String GetCountry() {
-    return speech_moduleJNI.SwigStop_GetCountry(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetCountry(swigCPtr, this);
   }
   
   public String GetCounty() {
-    return speech_moduleJNI.SwigStop_GetCounty(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetCounty(swigCPtr, this);
   }
   
   public String GetZip() {
-    return speech_moduleJNI.SwigStop_GetZip(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetZip(swigCPtr, this);
   }
   
   public double GetLongitude() {
-    return speech_moduleJNI.SwigStop_GetLongitude(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetLongitude(swigCPtr, this);
   }
   
   public double GetLatitude() {
-    return speech_moduleJNI.SwigStop_GetLatitude(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetLatitude(swigCPtr, this);
   }
   
   public boolean GetIsDestination() {
-    return speech_moduleJNI.SwigStop_GetIsDestination(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetIsDestination(swigCPtr, this);
   }
   
   public long GetGrid() {
-    return speech_moduleJNI.SwigStop_GetGrid(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetGrid(swigCPtr, this);
   }
   
   public int GetLink() {
-    return speech_moduleJNI.SwigStop_GetLink(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetLink(swigCPtr, this);
   }
   
   public int GetDistance() {
-    return speech_moduleJNI.SwigStop_GetDistance(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetDistance(swigCPtr, this);
   }
   
   public int GetPercent() {
-    return speech_moduleJNI.SwigStop_GetPercent(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetPercent(swigCPtr, this);
   }
   
   /**
@@ -135,142 +135,142 @@ class SwigStop {
    * delete or collection, independent of this stop.
    */
   public SwigALKustringList GetGeocodingErrors() {
-    return new SwigALKustringList(speech_moduleJNI.SwigStop_GetGeocodingErrors(swigCPtr, this), true);
+    return new SwigALKustringList(guidance_moduleJNI.SwigStop_GetGeocodingErrors(swigCPtr, this), true);
   }
   
   public int GetGeocodingPlaceErrors() {
-    return speech_moduleJNI.SwigStop_GetGeocodingPlaceErrors(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetGeocodingPlaceErrors(swigCPtr, this);
   }
   
   public int GetGeocodingAddressErrors() {
-    return speech_moduleJNI.SwigStop_GetGeocodingAddressErrors(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetGeocodingAddressErrors(swigCPtr, this);
   }
   
   public int GetTimeZoneOffset() {
-    return speech_moduleJNI.SwigStop_GetTimeZoneOffset(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetTimeZoneOffset(swigCPtr, this);
   }
   
   public void SetName(String name) {
-    speech_moduleJNI.SwigStop_SetName(swigCPtr, this, name);
+    guidance_moduleJNI.SwigStop_SetName(swigCPtr, this, name);
   }
   
   public void SetAddress(String address) {
-    speech_moduleJNI.SwigStop_SetAddress(swigCPtr, this, address);
+    guidance_moduleJNI.SwigStop_SetAddress(swigCPtr, this, address);
   }
   
   public void SetCity(String city) {
-    speech_moduleJNI.SwigStop_SetCity(swigCPtr, this, city);
+    guidance_moduleJNI.SwigStop_SetCity(swigCPtr, this, city);
   }
   
   public void SetState(String state) {
-    speech_moduleJNI.SwigStop_SetState(swigCPtr, this, state);
+    guidance_moduleJNI.SwigStop_SetState(swigCPtr, this, state);
   }
   
   public void SetCountry(String country) {
-    speech_moduleJNI.SwigStop_SetCountry(swigCPtr, this, country);
+    guidance_moduleJNI.SwigStop_SetCountry(swigCPtr, this, country);
   }
   
   public void SetCounty(String county) {
-    speech_moduleJNI.SwigStop_SetCounty(swigCPtr, this, county);
+    guidance_moduleJNI.SwigStop_SetCounty(swigCPtr, this, county);
   }
   
   public void SetZip(String zip) {
-    speech_moduleJNI.SwigStop_SetZip(swigCPtr, this, zip);
+    guidance_moduleJNI.SwigStop_SetZip(swigCPtr, this, zip);
   }
   
   public void SetLongitude(double longitude) {
-    speech_moduleJNI.SwigStop_SetLongitude(swigCPtr, this, longitude);
+    guidance_moduleJNI.SwigStop_SetLongitude(swigCPtr, this, longitude);
   }
   
   public void SetLatitude(double latitude) {
-    speech_moduleJNI.SwigStop_SetLatitude(swigCPtr, this, latitude);
+    guidance_moduleJNI.SwigStop_SetLatitude(swigCPtr, this, latitude);
   }
   
   public void SetIsDestination(boolean value) {
-    speech_moduleJNI.SwigStop_SetIsDestination(swigCPtr, this, value);
+    guidance_moduleJNI.SwigStop_SetIsDestination(swigCPtr, this, value);
   }
   
   public void SetGrid(long grid) {
-    speech_moduleJNI.SwigStop_SetGrid(swigCPtr, this, grid);
+    guidance_moduleJNI.SwigStop_SetGrid(swigCPtr, this, grid);
   }
   
   public void SetLink(int linkID) {
-    speech_moduleJNI.SwigStop_SetLink(swigCPtr, this, linkID);
+    guidance_moduleJNI.SwigStop_SetLink(swigCPtr, this, linkID);
   }
   
   public void SetDistance(int distance) {
-    speech_moduleJNI.SwigStop_SetDistance(swigCPtr, this, distance);
+    guidance_moduleJNI.SwigStop_SetDistance(swigCPtr, this, distance);
   }
   
   public void SetPercent(int percent) {
-    speech_moduleJNI.SwigStop_SetPercent(swigCPtr, this, percent);
+    guidance_moduleJNI.SwigStop_SetPercent(swigCPtr, this, percent);
   }
   
   public void SetGeocodingErrors(int numPlaceErrors, int numAddressErrors) {
-    speech_moduleJNI.SwigStop_SetGeocodingErrors(swigCPtr, this, numPlaceErrors, numAddressErrors);
+    guidance_moduleJNI.SwigStop_SetGeocodingErrors(swigCPtr, this, numPlaceErrors, numAddressErrors);
   }
   
   public void SetTimeZoneOffset(int minutes) {
-    speech_moduleJNI.SwigStop_SetTimeZoneOffset(swigCPtr, this, minutes);
+    guidance_moduleJNI.SwigStop_SetTimeZoneOffset(swigCPtr, this, minutes);
   }
   
   public String GetID() {
-    return speech_moduleJNI.SwigStop_GetID(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetID(swigCPtr, this);
   }
   
   public String GetNote() {
-    return speech_moduleJNI.SwigStop_GetNote(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetNote(swigCPtr, this);
   }
   
   /**
    * Same ownership rule as GetGeocodingErrors: each call yields a new wrapper.
    */
   public SwigCustomFeildList GetCustomFields() {
-    return new SwigCustomFeildList(speech_moduleJNI.SwigStop_GetCustomFields(swigCPtr, this), true);
+    return new SwigCustomFeildList(guidance_moduleJNI.SwigStop_GetCustomFields(swigCPtr, this), true);
   }
   
   public SwigDateTimeInfo GetDeliveryWindowStart() {
-    return new SwigDateTimeInfo(speech_moduleJNI.SwigStop_GetDeliveryWindowStart(swigCPtr, this), true);
+    return new SwigDateTimeInfo(guidance_moduleJNI.SwigStop_GetDeliveryWindowStart(swigCPtr, this), true);
   }
   
   public SwigDateTimeInfo GetDeliveryWindowEnd() {
-    return new SwigDateTimeInfo(speech_moduleJNI.SwigStop_GetDeliveryWindowEnd(swigCPtr, this), true);
+    return new SwigDateTimeInfo(guidance_moduleJNI.SwigStop_GetDeliveryWindowEnd(swigCPtr, this), true);
   }
   
   public DeliveryStatusNative.eDeliveryState GetDeliveryStatus() {
-    return DeliveryStatusNative.eDeliveryState.swigToEnum(speech_moduleJNI.SwigStop_GetDeliveryStatus(swigCPtr, this));
+    return DeliveryStatusNative.eDeliveryState.swigToEnum(guidance_moduleJNI.SwigStop_GetDeliveryStatus(swigCPtr, this));
   }
   
   public int GetPlannedDuration() {
-    return speech_moduleJNI.SwigStop_GetPlannedDuration(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetPlannedDuration(swigCPtr, this);
   }
   
   public TStopSide GetSideOfStreet() {
-    return TStopSide.swigToEnum(speech_moduleJNI.SwigStop_GetSideOfStreet(swigCPtr, this));
+    return TStopSide.swigToEnum(guidance_moduleJNI.SwigStop_GetSideOfStreet(swigCPtr, this));
   }
   
   public SideOfStreetAdherenceLevel GetSideOfStreetAdherence() {
-    return SideOfStreetAdherenceLevel.swigToEnum(speech_moduleJNI.SwigStop_GetSideOfStreetAdherence(swigCPtr, this));
+    return SideOfStreetAdherenceLevel.swigToEnum(guidance_moduleJNI.SwigStop_GetSideOfStreetAdherence(swigCPtr, this));
   }
   
   public String GetCurrentETA() {
-    return speech_moduleJNI.SwigStop_GetCurrentETA(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetCurrentETA(swigCPtr, this);
   }
   
   public String GetIcon() {
-    return speech_moduleJNI.SwigStop_GetIcon(swigCPtr, this);
+    return guidance_moduleJNI.SwigStop_GetIcon(swigCPtr, this);
   }
   
   public void SetID(String id) {
-    speech_moduleJNI.SwigStop_SetID(swigCPtr, this, id);
+    guidance_moduleJNI.SwigStop_SetID(swigCPtr, this, id);
   }
   
   public void SetNote(String note) {
-    speech_moduleJNI.SwigStop_SetNote(swigCPtr, this, note);
+    guidance_moduleJNI.SwigStop_SetNote(swigCPtr, this, note);
   }
   
   public void AddCustomField(String name, String value) {
-    speech_moduleJNI.SwigStop_AddCustomField(swigCPtr, this, name, value);
+    guidance_moduleJNI.SwigStop_AddCustomField(swigCPtr, this, name, value);
   }
   
   /**
@@ -278,56 +278,56 @@ class SwigStop {
    * during the call.
    */
   public void SetDeliveryWindowStart(SwigDateTimeInfo dateTime) {
-    speech_moduleJNI.SwigStop_SetDeliveryWindowStart(swigCPtr, this, SwigDateTimeInfo.getCPtr(dateTime), dateTime);
+    guidance_moduleJNI.SwigStop_SetDeliveryWindowStart(swigCPtr, this, SwigDateTimeInfo.getCPtr(dateTime), dateTime);
   }
   
   public void SetDeliveryWindowEnd(SwigDateTimeInfo dateTime) {
-    speech_moduleJNI.SwigStop_SetDeliveryWindowEnd(swigCPtr, this, SwigDateTimeInfo.getCPtr(dateTime), dateTime);
+    guidance_moduleJNI.SwigStop_SetDeliveryWindowEnd(swigCPtr, this, SwigDateTimeInfo.getCPtr(dateTime), dateTime);
   }
   
   public void SetPlannedDuration(int newMinutes) {
-    speech_moduleJNI.SwigStop_SetPlannedDuration(swigCPtr, this, newMinutes);
+    guidance_moduleJNI.SwigStop_SetPlannedDuration(swigCPtr, this, newMinutes);
   }
   
   public void SetSideOfStreetAdherence(SideOfStreetAdherenceLevel adherence) {
     // Only the int value crosses over. A null adherence throws NullPointerException here, before
     // any native call.
-    speech_moduleJNI.SwigStop_SetSideOfStreetAdherence(swigCPtr, this, adherence.swigValue());
+    guidance_moduleJNI.SwigStop_SetSideOfStreetAdherence(swigCPtr, this, adherence.swigValue());
   }
   
   public void SetIcon(String iconPath) {
-    speech_moduleJNI.SwigStop_SetIcon(swigCPtr, this, iconPath);
+    guidance_moduleJNI.SwigStop_SetIcon(swigCPtr, this, iconPath);
   }
   
   /**
    * Passing null sends address 0 (see getCPtr).
    */
   public void SetInsightStopInfo(SwigStop stop) {
-    speech_moduleJNI.SwigStop_SetInsightStopInfo(swigCPtr, this, SwigStop.getCPtr(stop), stop);
+    guidance_moduleJNI.SwigStop_SetInsightStopInfo(swigCPtr, this, SwigStop.getCPtr(stop), stop);
   }
   
   public void GeocodeSelf() {
-    speech_moduleJNI.SwigStop_GeocodeSelf(swigCPtr, this);
+    guidance_moduleJNI.SwigStop_GeocodeSelf(swigCPtr, this);
   }
   
   public SwigStop Geocode(SWIGTYPE_p_SwigGeocodeType geocodeType) {
     // Each call yields a new owning SwigStop, which the caller must delete or leave to collection.
-    return new SwigStop(speech_moduleJNI.SwigStop_Geocode(swigCPtr, this, SWIGTYPE_p_SwigGeocodeType.getCPtr(geocodeType)), true);
+    return new SwigStop(guidance_moduleJNI.SwigStop_Geocode(swigCPtr, this, SWIGTYPE_p_SwigGeocodeType.getCPtr(geocodeType)), true);
   }
   
   public SwigDistAndNameList GetNearbyStreets(double searchRadiusMiles, int minRank) {
-    return new SwigDistAndNameList(speech_moduleJNI.SwigStop_GetNearbyStreets(swigCPtr, this, searchRadiusMiles, minRank), true);
+    return new SwigDistAndNameList(guidance_moduleJNI.SwigStop_GetNearbyStreets(swigCPtr, this, searchRadiusMiles, minRank), true);
   }
   
   public void SetStopImpl(SWIGTYPE_p_GP_Stop pS) {
-    speech_moduleJNI.SwigStop_SetStopImpl(swigCPtr, this, SWIGTYPE_p_GP_Stop.getCPtr(pS));
+    guidance_moduleJNI.SwigStop_SetStopImpl(swigCPtr, this, SWIGTYPE_p_GP_Stop.getCPtr(pS));
   }
   
   public SWIGTYPE_p_GP_Stop GetStopImpl() {
-    return new SWIGTYPE_p_GP_Stop(speech_moduleJNI.SwigStop_GetStopImpl(swigCPtr, this), true);
+    return new SWIGTYPE_p_GP_Stop(guidance_moduleJNI.SwigStop_GetStopImpl(swigCPtr, this), true);
   }
   
   public SWIGTYPE_p_StopInfoU GetStopInfoU() {
-    return new SWIGTYPE_p_StopInfoU(speech_moduleJNI.SwigStop_GetStopInfoU(swigCPtr, this), true);
+    return new SWIGTYPE_p_StopInfoU(guidance_moduleJNI.SwigStop_GetStopInfoU(swigCPtr, this), true);
   }
 }
