@@ -1,0 +1,9 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * A turn instruction of the guided route (GuidanceMgr.getTurnInstruction, GuidanceListener.onTurnInstructionEvent).
+ */
+public class TurnInstruction {
+	TurnInstruction(SwigTurnInfo info) {
+	}
+}
