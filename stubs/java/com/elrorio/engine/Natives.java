@@ -8,6 +8,9 @@
 package com.elrorio.engine;
 
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.util.GpsSatelliteInfo;
+import com.elrorio.cpik.guidance.ArrivalStatus;
+import com.elrorio.cpik.guidance.ChevronDisplayType;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
@@ -192,5 +195,73 @@ public final class Natives {
 	public static String CopilotApplication_ConfigGetStringVal(String key, String name) {
 		Object v = config.get(key + "/" + name);
 		return v instanceof String ? (String) v : "";
+	}
+
+	// ---- issue 6 (guidance, GPS and compass): what the app's GPS and compass give the engine
+
+	/** A position the app's GPS gave the engine (updateLocation): degrees, metres, m/s, ms since 1970. */
+	public static final class Fix {
+		public final double latitude;
+		public final double longitude;
+		public final double altitude;
+		public final float speed;
+		public final long time;
+
+		Fix(double latitude, double longitude, double altitude, float speed, long time) {
+			this.latitude = latitude;
+			this.longitude = longitude;
+			this.altitude = altitude;
+			this.speed = speed;
+			this.time = time;
+		}
+	}
+
+	/** Hears each fix: the guidance module, once the SDK's guidance callback sender is connected. */
+	public interface FixListener {
+		void onFix(Fix fix);
+	}
+
+	public static volatile FixListener fixListener;
+
+	/** The last fix, the engine's current position; null before the first. */
+	public static volatile Fix lastFix;
+
+	/** The last compass heading in degrees; NaN before the first. */
+	public static volatile double compassHeading = Double.NaN;
+
+	public static void NativeApp_updateLocation(NativeApp app, double latitude, double longitude, double altitude,
+			float horizontalAccuracy, float verticalAccuracy, float speed, long time, int gpsStatus) {
+		record("updateLocation", latitude, longitude, altitude, horizontalAccuracy, verticalAccuracy, speed, time, gpsStatus);
+		Fix fix = new Fix(latitude, longitude, altitude, speed, time);
+		lastFix = fix;
+		FixListener listener = fixListener;
+		if (listener != null)
+			listener.onFix(fix);
+	}
+
+	public static void NativeApp_pumpNmeaData(NativeApp app, String nmea) {
+		record("pumpNmeaData", nmea);
+	}
+
+	public static void NativeApp_updateGpsSatelliteInfo(NativeApp app, GpsSatelliteInfo[] satellites) {
+		record("updateGpsSatelliteInfo", satellites == null ? 0 : satellites.length);
+	}
+
+	public static void NativeApp_locationServiceDisabled(NativeApp app) {
+		record("locationServiceDisabled");
+	}
+
+	public static void NativeApp_setCompassHeading(NativeApp app, double heading) {
+		record("setCompassHeading", heading);
+		compassHeading = heading;
+	}
+
+	/** The engine numbers arrival states and chevron displays in the order the SDK's enums list them. */
+	public static int ArrivalStatus_GetValue(ArrivalStatus status) {
+		return status.ordinal();
+	}
+
+	public static int ChevronDisplayType_GetValue(ChevronDisplayType type) {
+		return type.ordinal();
 	}
 }
