@@ -63,6 +63,9 @@ public class CompassListener implements SensorEventListener
                 case 3:
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_Y,SensorManager.AXIS_MINUS_X,R); 
                     break;
+                case 2:
+                    SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_X,SensorManager.AXIS_MINUS_Y,R);
+                    break;
                 // Any other orientation value uses the matrix unchanged.
                 default:
                     R = R1.clone();
