@@ -1,4 +1,4 @@
-package com.elrorio.cpik.mapdata;
+package com.elrorio.cpik.ui;
 
 /**
  * Java handle for a native delivery status object. It holds the native address in swigCPtr and
@@ -43,7 +43,7 @@ class DeliveryStatusNative {
     if(swigCPtr != 0) {
       if(swigCMemOwn) {
         swigCMemOwn = false;
-        mapdata_moduleJNI.delete_DeliveryStatusNative(swigCPtr);
+        ui_moduleJNI.delete_DeliveryStatusNative(swigCPtr);
       }
       swigCPtr = 0;
     }
@@ -53,68 +53,68 @@ class DeliveryStatusNative {
    * Allocates a new native object and takes ownership of it.
    */
   public DeliveryStatusNative() {
-    this(mapdata_moduleJNI.new_DeliveryStatusNative__SWIG_0(), true);
+    this(ui_moduleJNI.new_DeliveryStatusNative__SWIG_0(), true);
   }
   
   public DeliveryStatusNative(DeliveryStatusNative.eDeliveryState initState) {
-    this(mapdata_moduleJNI.new_DeliveryStatusNative__SWIG_1(initState.swigValue()), true);
+    this(ui_moduleJNI.new_DeliveryStatusNative__SWIG_1(initState.swigValue()), true);
   }
   
   public DeliveryStatusNative.eDeliveryState GetState() {
     // Passing this with the address keeps the wrapper reachable for the whole native call, so the
     // finalizer cannot free the object mid-call. A returned code with no matching constant makes
     // swigToEnum throw IllegalArgumentException.
-    return DeliveryStatusNative.eDeliveryState.swigToEnum(mapdata_moduleJNI.DeliveryStatusNative_GetState(swigCPtr, this));
+    return DeliveryStatusNative.eDeliveryState.swigToEnum(ui_moduleJNI.DeliveryStatusNative_GetState(swigCPtr, this));
   }
   
   public void SetState(DeliveryStatusNative.eDeliveryState state_) {
-    mapdata_moduleJNI.DeliveryStatusNative_SetState(swigCPtr, this, state_.swigValue());
+    ui_moduleJNI.DeliveryStatusNative_SetState(swigCPtr, this, state_.swigValue());
   }
   
   public SWIGTYPE_p_ALK_UTCTIMESTAMP GetMissedTimeWindow() {
     // The returned wrapper is built without ownership, so deleting or collecting it never frees
     // the native memory.
-    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(mapdata_moduleJNI.DeliveryStatusNative_GetMissedTimeWindow(swigCPtr, this), false);
+    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(ui_moduleJNI.DeliveryStatusNative_GetMissedTimeWindow(swigCPtr, this), false);
   }
   
   public void SetMissedTimeWindow(SWIGTYPE_p_ALK_UTCTIMESTAMP missedTime_) {
-    mapdata_moduleJNI.DeliveryStatusNative_SetMissedTimeWindow(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(missedTime_));
+    ui_moduleJNI.DeliveryStatusNative_SetMissedTimeWindow(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(missedTime_));
   }
   
   public SWIGTYPE_p_ALK_UTCTIMESTAMP GetActualETA() {
-    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(mapdata_moduleJNI.DeliveryStatusNative_GetActualETA(swigCPtr, this), false);
+    return new SWIGTYPE_p_ALK_UTCTIMESTAMP(ui_moduleJNI.DeliveryStatusNative_GetActualETA(swigCPtr, this), false);
   }
   
   public void SetActualETA(SWIGTYPE_p_ALK_UTCTIMESTAMP actualETA_) {
-    mapdata_moduleJNI.DeliveryStatusNative_SetActualETA(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(actualETA_));
+    ui_moduleJNI.DeliveryStatusNative_SetActualETA(swigCPtr, this, SWIGTYPE_p_ALK_UTCTIMESTAMP.getCPtr(actualETA_));
   }
   
   public DeliveryStatusNative.eDeliveryStateTransition GetDeliveryStateTransition() {
-    return DeliveryStatusNative.eDeliveryStateTransition.swigToEnum(mapdata_moduleJNI.DeliveryStatusNative_GetDeliveryStateTransition(swigCPtr, this));
+    return DeliveryStatusNative.eDeliveryStateTransition.swigToEnum(ui_moduleJNI.DeliveryStatusNative_GetDeliveryStateTransition(swigCPtr, this));
   }
   
   public void SetDeliveryStateTransition(DeliveryStatusNative.eDeliveryStateTransition state_) {
-    mapdata_moduleJNI.DeliveryStatusNative_SetDeliveryStateTransition(swigCPtr, this, state_.swigValue());
+    ui_moduleJNI.DeliveryStatusNative_SetDeliveryStateTransition(swigCPtr, this, state_.swigValue());
   }
   
   public void ToCustomerFacingJSON(SWIGTYPE_p_rapidjson__Value root, SWIGTYPE_p_rapidjson__Document__AllocatorType allocator, int flags) {
-    mapdata_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(root), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(allocator), flags);
+    ui_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(root), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(allocator), flags);
   }
   
   public void ToCustomerFacingJSON(SWIGTYPE_p_rapidjson__Value root, SWIGTYPE_p_rapidjson__Document__AllocatorType allocator) {
-    mapdata_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(root), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(allocator));
+    ui_moduleJNI.DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(root), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(allocator));
   }
   
   public void ToJsonMe(SWIGTYPE_p_rapidjson__Value _obj, SWIGTYPE_p_rapidjson__Document__AllocatorType alloc) {
-    mapdata_moduleJNI.DeliveryStatusNative_ToJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(_obj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
+    ui_moduleJNI.DeliveryStatusNative_ToJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(_obj), SWIGTYPE_p_rapidjson__Document__AllocatorType.getCPtr(alloc));
   }
   
   public boolean UnJsonMe(SWIGTYPE_p_rapidjson__Value _obj) {
-    return mapdata_moduleJNI.DeliveryStatusNative_UnJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(_obj));
+    return ui_moduleJNI.DeliveryStatusNative_UnJsonMe(swigCPtr, this, SWIGTYPE_p_rapidjson__Value.getCPtr(_obj));
   }
   
   public String ToString() {
-    return mapdata_moduleJNI.DeliveryStatusNative_ToString(swigCPtr, this);
+    return ui_moduleJNI.DeliveryStatusNative_ToString(swigCPtr, this);
   }
   
   /**
