@@ -614,4 +614,27 @@ public class copilot_moduleJNI {
   static void DeliveryStatusNative_ToJsonMe(long p, DeliveryStatusNative self, long jObj, long alloc) { throw notStoodIn(); }
   static boolean DeliveryStatusNative_UnJsonMe(long p, DeliveryStatusNative self, long jObj) { throw notStoodIn(); }
   static String DeliveryStatusNative_ToString(long p, DeliveryStatusNative self) { throw notStoodIn(); }
+
+  // ---- issue 13: POI search events and POIs
+
+  static long new_POISearchUpdateEvent(int event) {
+    long h = Handles.createFields();
+    set(h, "Event", event);
+    return h;
+  }
+  static void delete_POISearchUpdateEvent(long p) { Handles.delete(p); }
+  static String POISearchUpdateEvent_Class() { return "POISearchUpdateEvent"; }
+  static int POISearchUpdateEvent_GetEvent(long p, POISearchUpdateEvent self) { return num(p, "Event", 0); }
+
+  static void delete_SwigPOI(long p) { Handles.delete(p); }
+  static String SwigPOI_GetName(long p, SwigPOI self) { return str(p, "Name"); }
+  static int SwigPOI_GetCategoryID(long p, SwigPOI self) { return num(p, "CategoryID", -1); }
+  static double SwigPOI_GetDistance(long p, SwigPOI self) { return dbl(p, "Distance"); }
+  static String SwigPOI_GetPhoneNumber(long p, SwigPOI self) { return str(p, "PhoneNumber"); }
+  static String SwigPOI_GetMisc(long p, SwigPOI self) { return str(p, "Misc"); }
+  static double SwigPOI_GetLatitude(long p, SwigPOI self) { return dbl(p, "Latitude"); }
+  static double SwigPOI_GetLongitude(long p, SwigPOI self) { return dbl(p, "Longitude"); }
+  static String SwigPOI_GetPostalCode(long p, SwigPOI self) { return str(p, "PostalCode"); }
+  static String SwigPOI_GetAddress(long p, SwigPOI self) { return str(p, "Address"); }
+  static String SwigPOI_GetCity(long p, SwigPOI self) { return str(p, "City"); }
 }
