@@ -1,0 +1,20 @@
+package com.elrorio.cpik.ui;
+
+/**
+ * Opaque pointer to a JSON value of the engine's JSON library.
+ */
+class SWIGTYPE_p_rapidjson__Value {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_rapidjson__Value(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_rapidjson__Value() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_rapidjson__Value obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
