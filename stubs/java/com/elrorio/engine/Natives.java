@@ -8,6 +8,7 @@
 package com.elrorio.engine;
 
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.tts.TTSHandler;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
@@ -192,5 +193,12 @@ public final class Natives {
 	public static String CopilotApplication_ConfigGetStringVal(String key, String name) {
 		Object v = config.get(key + "/" + name);
 		return v instanceof String ? (String) v : "";
+	}
+
+	// ---- issue 10: speech, Android TTS
+
+	/** Android TTS is ready: every TTS engine has initialised after the engine asked for its locales. */
+	public static void TTSHandler_initAndroidTTS(TTSHandler handler) {
+		record("initAndroidTTS");
 	}
 }

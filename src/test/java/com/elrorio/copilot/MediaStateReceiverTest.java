@@ -1,0 +1,45 @@
+package com.elrorio.copilot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.elrorio.copilot.truck.gps.R;
+import com.elrorio.copilot.util.StorageManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/** A21: the storage in use going away is reported on screen; other volumes are not. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaStateReceiverTest {
+	private AppHost host;
+
+	@After
+	public void tearDown() {
+		host.finish();
+	}
+
+	private void unmount(File volume) {
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_MEDIA_UNMOUNTED, Uri.fromFile(volume)));
+		AppHost.idle();
+	}
+
+	@Test
+	public void unmountOfTheStorageInUseShowsTheNotice() {
+		AppHost.reset();
+		host = AppHost.launch(AppHost.intent(null));
+		String notice = RuntimeEnvironment.getApplication().getString(R.string.ALK_SDCardNotAvailable);
+		unmount(new File("/mnt/media_rw/other"));
+		assertFalse(host.screen().contains(notice));
+		unmount(StorageManager.getInstance().getExternalStorageDirectory());
+		assertTrue(host.screen(), host.screen().contains(notice));
+	}
+}
