@@ -1,8 +1,25 @@
 /*
  * Stand-in for the native engine's geofence module (libcopilot's JNI side), which the tree does not hold.
  * Enum value getters answer each enumerator's position in declaration order, the same in every module.
+ * The geofence manager keeps geofence sets by name, as described below the enum getters.
  */
 package com.elrorio.cpik.geofence;
+
+import com.elrorio.engine.Handles;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 public class geofence_moduleJNI {
   static int Avoid_get() { return 2; }
@@ -53,4 +70,291 @@ public class geofence_moduleJNI {
   static int Polygon_get() { return 3; }
   static int Rect_Deprecated_get() { return 2; }
   static int Warn_get() { return 1; }
+
+  // ---------------------------------------------------------------------------------------------
+  // Objects and operations. A proxy's pointer is a handle (com.elrorio.engine.Handles). A geofence
+  // is a field map {"Name"}; a set is a field map keyed by the name of its Get method without
+  // "Get" (Name, Persistent, Notification, ActiveState, Beep, UINotification, RouteThroughEvent,
+  // FillR/G/B/A, BorderR/G/B/A, UnderNetwork, BorderWidth; enums as their numbers) plus
+  // "Geofences", a list of geofence maps. A list is a java.util.List of such maps (of Strings for
+  // SwigALKustringList). An unset field reads as 0, false or "".
+
+  /** The set fields that hold booleans; the others but Name hold numbers. */
+  private static final List<String> BOOLEAN_FIELDS = Arrays.asList("Persistent", "Beep", "UINotification", "RouteThroughEvent", "UnderNetwork");
+  private static final List<String> NUMBER_FIELDS = Arrays.asList("Notification", "ActiveState", "FillR", "FillG", "FillB", "FillA", "BorderR", "BorderG", "BorderB", "BorderA", "BorderWidth");
+
+  /** The geofence sets the engine keeps, by name, in the order they were first added. */
+  static final Map<String, Map<String, Object>> geofenceSets = new LinkedHashMap<>();
+
+  /** The director connected for the geofence manager's callbacks (none are delivered). */
+  static SwigCallbackMgrGeofence callbacks;
+
+  private static Object value(long handle, String key) {
+    return Handles.fields(handle).get(key);
+  }
+
+  private static String str(long handle, String key) {
+    Object v = value(handle, key);
+    return v == null ? "" : (String) v;
+  }
+
+  private static int num(long handle, String key) {
+    Object v = value(handle, key);
+    return v == null ? 0 : ((Number) v).intValue();
+  }
+
+  private static boolean bool(long handle, String key) {
+    return Boolean.TRUE.equals(value(handle, key));
+  }
+
+  private static void set(long handle, String key, Object v) {
+    Handles.fields(handle).put(key, v);
+  }
+
+  private static String nameOf(Map<String, Object> fields) {
+    Object v = fields.get("Name");
+    return v == null ? "" : (String) v;
+  }
+
+  /** A copy that shares no map or list with the original. */
+  @SuppressWarnings("unchecked")
+  private static <T> T deepCopy(T v) {
+    if (v instanceof Map) {
+      Map<String, Object> copy = new HashMap<>();
+      for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet())
+        copy.put(e.getKey(), deepCopy(e.getValue()));
+      return (T) copy;
+    }
+    if (v instanceof List) {
+      List<Object> copy = new ArrayList<>();
+      for (Object o : (List<Object>) v)
+        copy.add(deepCopy(o));
+      return (T) copy;
+    }
+    return v;
+  }
+
+  private static <T> List<T> list(long handle) {
+    return Handles.get(handle);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> geofencesOf(Map<String, Object> set) {
+    List<Map<String, Object>> geofences = (List<Map<String, Object>>) set.get("Geofences");
+    if (geofences == null) {
+      geofences = new ArrayList<>();
+      set.put("Geofences", geofences);
+    }
+    return geofences;
+  }
+
+  private static Map<String, Object> geofenceNamed(Map<String, Object> set, String name) {
+    for (Map<String, Object> geofence : geofencesOf(set)) {
+      if (nameOf(geofence).equals(name))
+        return geofence;
+    }
+    return null;
+  }
+
+  // SwigCallbackMgrGeofence (director)
+
+  static long new_SwigCallbackMgrGeofence() { return Handles.createFields(); }
+  static void delete_SwigCallbackMgrGeofence(long p) { Handles.delete(p); }
+  static void SwigCallbackMgrGeofence_director_connect(SwigCallbackMgrGeofence self, long p, boolean memOwn, boolean weakGlobal) { callbacks = self; }
+
+  // SwigGeofence
+
+  static long new_SwigGeofence() { return Handles.createFields(); }
+  static void delete_SwigGeofence(long p) { Handles.delete(p); }
+  static String SwigGeofence_GetName(long p, SwigGeofence self) { return str(p, "Name"); }
+  static void SwigGeofence_SetName(long p, SwigGeofence self, String v) { set(p, "Name", v); }
+
+  // SwigGeofenceSet
+
+  static long new_SwigGeofenceSet() { return Handles.createFields(); }
+  static void delete_SwigGeofenceSet(long p) { Handles.delete(p); }
+  static String SwigGeofenceSet_GetName(long p, SwigGeofenceSet self) { return str(p, "Name"); }
+  static void SwigGeofenceSet_SetName(long p, SwigGeofenceSet self, String v) { set(p, "Name", v); }
+  static boolean SwigGeofenceSet_GetPersistent(long p, SwigGeofenceSet self) { return bool(p, "Persistent"); }
+  static void SwigGeofenceSet_SetPersistent(long p, SwigGeofenceSet self, boolean v) { set(p, "Persistent", v); }
+  static int SwigGeofenceSet_GetNotification(long p, SwigGeofenceSet self) { return num(p, "Notification"); }
+  static void SwigGeofenceSet_SetNotification(long p, SwigGeofenceSet self, int v) { set(p, "Notification", v); }
+  static int SwigGeofenceSet_GetActiveState(long p, SwigGeofenceSet self) { return num(p, "ActiveState"); }
+  static void SwigGeofenceSet_SetActiveState(long p, SwigGeofenceSet self, int v) { set(p, "ActiveState", v); }
+  static boolean SwigGeofenceSet_GetBeep(long p, SwigGeofenceSet self) { return bool(p, "Beep"); }
+  static boolean SwigGeofenceSet_GetUINotification(long p, SwigGeofenceSet self) { return bool(p, "UINotification"); }
+  static boolean SwigGeofenceSet_GetRouteThroughEvent(long p, SwigGeofenceSet self) { return bool(p, "RouteThroughEvent"); }
+  static int SwigGeofenceSet_GetFillR(long p, SwigGeofenceSet self) { return num(p, "FillR"); }
+  static int SwigGeofenceSet_GetFillG(long p, SwigGeofenceSet self) { return num(p, "FillG"); }
+  static int SwigGeofenceSet_GetFillB(long p, SwigGeofenceSet self) { return num(p, "FillB"); }
+  static int SwigGeofenceSet_GetFillA(long p, SwigGeofenceSet self) { return num(p, "FillA"); }
+  static int SwigGeofenceSet_GetBorderR(long p, SwigGeofenceSet self) { return num(p, "BorderR"); }
+  static int SwigGeofenceSet_GetBorderG(long p, SwigGeofenceSet self) { return num(p, "BorderG"); }
+  static int SwigGeofenceSet_GetBorderB(long p, SwigGeofenceSet self) { return num(p, "BorderB"); }
+  static int SwigGeofenceSet_GetBorderA(long p, SwigGeofenceSet self) { return num(p, "BorderA"); }
+  static boolean SwigGeofenceSet_GetUnderNetwork(long p, SwigGeofenceSet self) { return bool(p, "UnderNetwork"); }
+  static void SwigGeofenceSet_SetUnderNetwork(long p, SwigGeofenceSet self, boolean v) { set(p, "UnderNetwork", v); }
+  static int SwigGeofenceSet_GetBorderWidth(long p, SwigGeofenceSet self) { return num(p, "BorderWidth"); }
+  static void SwigGeofenceSet_SetBorderWidth(long p, SwigGeofenceSet self, int v) { set(p, "BorderWidth", v); }
+
+  static void SwigGeofenceSet_SetNotifications(long p, SwigGeofenceSet self, boolean beep, boolean uiNotification, boolean routeThroughEvent) {
+    set(p, "Beep", beep);
+    set(p, "UINotification", uiNotification);
+    set(p, "RouteThroughEvent", routeThroughEvent);
+  }
+
+  static void SwigGeofenceSet_SetFillColors(long p, SwigGeofenceSet self, int r, int g, int b, int a) {
+    set(p, "FillR", r);
+    set(p, "FillG", g);
+    set(p, "FillB", b);
+    set(p, "FillA", a);
+  }
+
+  static void SwigGeofenceSet_SetBorderColors(long p, SwigGeofenceSet self, int r, int g, int b, int a) {
+    set(p, "BorderR", r);
+    set(p, "BorderG", g);
+    set(p, "BorderB", b);
+    set(p, "BorderA", a);
+  }
+
+  static void SwigGeofenceSet_AddSwigGeofence(long p, SwigGeofenceSet self, long g, SwigGeofence g_) {
+    geofencesOf(Handles.fields(p)).add(deepCopy(Handles.fields(g)));
+  }
+
+  static long SwigGeofenceSet_GetGeofences(long p, SwigGeofenceSet self) {
+    return Handles.create(deepCopy(geofencesOf(Handles.fields(p))));
+  }
+
+  // Lists
+
+  static long new_SwigGeofenceList() { return Handles.create(new ArrayList<Map<String, Object>>()); }
+  static void delete_SwigGeofenceList(long p) { Handles.delete(p); }
+  static void SwigGeofenceList_Add(long p, SwigGeofenceList self, long g, SwigGeofence g_) { list(p).add(deepCopy(Handles.fields(g))); }
+  static int SwigGeofenceList_Count(long p, SwigGeofenceList self) { return list(p).size(); }
+  static long SwigGeofenceList_Get(long p, SwigGeofenceList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+
+  static void delete_SwigGeofenceSetList(long p) { Handles.delete(p); }
+  static int SwigGeofenceSetList_Count(long p, SwigGeofenceSetList self) { return list(p).size(); }
+  static long SwigGeofenceSetList_Get(long p, SwigGeofenceSetList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+
+  static long new_SwigALKustringList() { return Handles.create(new ArrayList<String>()); }
+  static void delete_SwigALKustringList(long p) { Handles.delete(p); }
+  static void SwigALKustringList_Add(long p, SwigALKustringList self, String v) { list(p).add(v); }
+
+  // GeofenceMgrNative: the sets by name. Getting a set or a geofence that does not exist answers
+  // no object (0).
+
+  static void delete_GeofenceMgrNative(long p) { Handles.delete(p); }
+
+  /** Adds a copy of the set, replacing any set of the same name. */
+  static void GeofenceMgrNative_AddGeofenceSet(long p, GeofenceMgrNative self, long s, SwigGeofenceSet s_) {
+    Map<String, Object> set = deepCopy(Handles.fields(s));
+    synchronized (geofenceSets) {
+      geofenceSets.put(nameOf(set), set);
+    }
+  }
+
+  /**
+   * Adds copies of the geofences to the named set, each replacing the set's geofence of the same
+   * name. A set that does not exist yet is made with only its name.
+   */
+  static void GeofenceMgrNative_AddGeofence(long p, GeofenceMgrNative self, String setName, long l, SwigGeofenceList l_) {
+    synchronized (geofenceSets) {
+      Map<String, Object> set = geofenceSets.get(setName);
+      if (set == null) {
+        set = new HashMap<>();
+        set.put("Name", setName);
+        geofenceSets.put(setName, set);
+      }
+      List<Map<String, Object>> geofences = geofencesOf(set);
+      List<Map<String, Object>> added = list(l);
+      for (Map<String, Object> geofence : added) {
+        Map<String, Object> old = geofenceNamed(set, nameOf(geofence));
+        if (old != null)
+          geofences.set(geofences.indexOf(old), deepCopy(geofence));
+        else
+          geofences.add(deepCopy(geofence));
+      }
+    }
+  }
+
+  static long GeofenceMgrNative_GetGeofenceSet(long p, GeofenceMgrNative self, String setName) {
+    synchronized (geofenceSets) {
+      Map<String, Object> set = geofenceSets.get(setName);
+      return set == null ? 0 : Handles.create(deepCopy(set));
+    }
+  }
+
+  static long GeofenceMgrNative_GetGeofence(long p, GeofenceMgrNative self, String setName, String featureName) {
+    synchronized (geofenceSets) {
+      Map<String, Object> set = geofenceSets.get(setName);
+      Map<String, Object> geofence = set == null ? null : geofenceNamed(set, featureName);
+      return geofence == null ? 0 : Handles.create(deepCopy(geofence));
+    }
+  }
+
+  static long GeofenceMgrNative_GetAllGeofences(long p, GeofenceMgrNative self) {
+    synchronized (geofenceSets) {
+      return Handles.create(deepCopy(new ArrayList<>(geofenceSets.values())));
+    }
+  }
+
+  /**
+   * With no feature names, deletes the named set; otherwise deletes the set's geofences of those
+   * names. A name that matches nothing deletes nothing.
+   */
+  static void GeofenceMgrNative_DeleteGeofences(long p, GeofenceMgrNative self, String setName, long n, SwigALKustringList n_) {
+    List<String> featureNames = list(n);
+    synchronized (geofenceSets) {
+      Map<String, Object> set = geofenceSets.get(setName);
+      if (set == null)
+        return;
+      if (featureNames.isEmpty()) {
+        geofenceSets.remove(setName);
+        return;
+      }
+      for (String featureName : featureNames)
+        geofencesOf(set).remove(geofenceNamed(set, featureName));
+    }
+  }
+
+  /**
+   * Adds the sets of an XML document, as AddGeofenceSet does. The stand-in reads its own plain
+   * form: each GeofenceSet element is a set whose attributes are its fields (as named above,
+   * booleans as true/false, enums as their numbers), and each Geofence element inside it a
+   * geofence with a Name attribute. A document that does not read so adds nothing.
+   */
+  static void GeofenceMgrNative_AddGeofencesFromXML(long p, GeofenceMgrNative self, String xml) {
+    List<Map<String, Object>> sets = new ArrayList<>();
+    try {
+      NodeList setElements = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+          .parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getElementsByTagName("GeofenceSet");
+      for (int i = 0; i < setElements.getLength(); i++) {
+        Element setElement = (Element) setElements.item(i);
+        Map<String, Object> set = new HashMap<>();
+        set.put("Name", setElement.getAttribute("Name"));
+        for (String key : BOOLEAN_FIELDS) {
+          if (setElement.hasAttribute(key))
+            set.put(key, Boolean.parseBoolean(setElement.getAttribute(key)));
+        }
+        for (String key : NUMBER_FIELDS) {
+          if (setElement.hasAttribute(key))
+            set.put(key, Integer.parseInt(setElement.getAttribute(key).trim()));
+        }
+        NodeList geofenceElements = setElement.getElementsByTagName("Geofence");
+        for (int j = 0; j < geofenceElements.getLength(); j++) {
+          Map<String, Object> geofence = new HashMap<>();
+          geofence.put("Name", ((Element) geofenceElements.item(j)).getAttribute("Name"));
+          geofencesOf(set).add(geofence);
+        }
+        sets.add(set);
+      }
+    } catch (Exception e) {
+      return;
+    }
+    synchronized (geofenceSets) {
+      for (Map<String, Object> set : sets)
+        geofenceSets.put(nameOf(set), set);
+    }
+  }
 }

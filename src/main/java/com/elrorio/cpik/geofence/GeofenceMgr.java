@@ -80,9 +80,9 @@ public class GeofenceMgr {
 			SwigGeofence sg = geofences.get(ii).getSwigGeofence();
 			if (sg != null) {
 				sgl.Add(sg);
+				// Each temporary native geofence is released right after being added to sgl.
+				sg.delete();
 			}
-			// Each temporary native geofence is released right after being added to sgl.
-			sg.delete();
 		}
 		getNativeGeofenceMgr().AddGeofence(setName, sgl);
 		// sgl is released only after the native call has consumed it.
