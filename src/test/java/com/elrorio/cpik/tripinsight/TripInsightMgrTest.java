@@ -1,0 +1,63 @@
+package com.elrorio.cpik.tripinsight;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elrorio.cpik.CopilotException;
+import com.elrorio.cpik.SdkStartup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** S13: the vehicle's fuel tanks reach the engine's TripInsight manager. */
+@RunWith(RobolectricTestRunner.class)
+public class TripInsightMgrTest {
+	@Before
+	public void setUp() {
+		SdkStartup.begin();
+	}
+
+	@After
+	public void tearDown() {
+		tripinsight_moduleJNI.fuelTanks.clear();
+		SdkStartup.end();
+	}
+
+	private static FuelTankList tanks(double... capacityAndLevel) {
+		FuelTankList tanks = new FuelTankList();
+		for (int i = 0; i < capacityAndLevel.length; i += 2)
+			tanks.add(new FuelTank(capacityAndLevel[i], capacityAndLevel[i + 1]));
+		return tanks;
+	}
+
+	private static String engineTanks() {
+		StringBuilder sb = new StringBuilder();
+		for (Map<String, Object> tank : tripinsight_moduleJNI.fuelTanks)
+			sb.append(tank.get("Capacity")).append('/').append(tank.get("FuelLevel")).append(' ');
+		return sb.toString().trim();
+	}
+
+	@Test
+	public void twoFuelTanksReachTheEngineWithTheirValues() throws Exception {
+		TripInsightMgr.updateTripInsightInformation(tanks(400, 250.5, 300, 120));
+		assertEquals("400.0/250.5 300.0/120.0", engineTanks());
+	}
+
+	@Test
+	public void anEmptyListOrNoneLeavesTheLastTanks() throws Exception {
+		TripInsightMgr.updateTripInsightInformation(tanks(100, 50));
+		TripInsightMgr.updateTripInsightInformation(tanks());
+		TripInsightMgr.updateTripInsightInformation(null);
+		assertEquals("100.0/50.0", engineTanks());
+	}
+
+	@Test(expected = CopilotException.class)
+	public void updatingBeforeStartUpThrows() throws Exception {
+		SdkStartup.end();
+		TripInsightMgr.updateTripInsightInformation(tanks(100, 50));
+	}
+}
