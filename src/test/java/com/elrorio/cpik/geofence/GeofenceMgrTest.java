@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.graphics.Color;
 
-import com.elrorio.cpik.SdkStartup;
+import com.elrorio.cpik.SdkTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,13 +23,13 @@ import java.util.List;
 public class GeofenceMgrTest {
 	@Before
 	public void setUp() {
-		SdkStartup.begin();
+		SdkTestSupport.start();
 	}
 
 	@After
 	public void tearDown() {
 		geofence_moduleJNI.geofenceSets.clear();
-		SdkStartup.end();
+		SdkTestSupport.stop();
 	}
 
 	@Test
@@ -87,7 +87,7 @@ public class GeofenceMgrTest {
 
 	@Test
 	public void nothingReachesTheEngineWhileCopilotIsNotActive() throws Exception {
-		SdkStartup.end();
+		SdkTestSupport.stop();
 		GeofenceMgr.addGeofenceSet(new GeofenceSet("Late"));
 		assertNull(GeofenceMgr.getGeofenceSet("Late"));
 		assertTrue(geofence_moduleJNI.geofenceSets.isEmpty());

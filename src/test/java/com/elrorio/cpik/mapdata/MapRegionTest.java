@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.elrorio.cpik.SdkStartup;
+import com.elrorio.cpik.SdkTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,12 +20,12 @@ import java.util.Set;
 public class MapRegionTest {
 	@Before
 	public void setUp() {
-		SdkStartup.begin();
+		SdkTestSupport.start();
 	}
 
 	@After
 	public void tearDown() {
-		SdkStartup.end();
+		SdkTestSupport.stop();
 	}
 
 	@Test
@@ -43,7 +43,7 @@ public class MapRegionTest {
 
 	@Test
 	public void noRegionIsDescribedWhileCopilotIsNotActive() {
-		SdkStartup.end();
+		SdkTestSupport.stop();
 		assertEquals("", MapRegion.EUROPE_France.getDescription());
 	}
 }

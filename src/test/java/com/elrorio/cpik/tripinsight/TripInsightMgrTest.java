@@ -3,7 +3,7 @@ package com.elrorio.cpik.tripinsight;
 import static org.junit.Assert.assertEquals;
 
 import com.elrorio.cpik.CopilotException;
-import com.elrorio.cpik.SdkStartup;
+import com.elrorio.cpik.SdkTestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +18,13 @@ import java.util.Map;
 public class TripInsightMgrTest {
 	@Before
 	public void setUp() {
-		SdkStartup.begin();
+		SdkTestSupport.start();
 	}
 
 	@After
 	public void tearDown() {
 		tripinsight_moduleJNI.fuelTanks.clear();
-		SdkStartup.end();
+		SdkTestSupport.stop();
 	}
 
 	private static FuelTankList tanks(double... capacityAndLevel) {
@@ -57,7 +57,7 @@ public class TripInsightMgrTest {
 
 	@Test(expected = CopilotException.class)
 	public void updatingBeforeStartUpThrows() throws Exception {
-		SdkStartup.end();
+		SdkTestSupport.stop();
 		TripInsightMgr.updateTripInsightInformation(tanks(100, 50));
 	}
 }
