@@ -53,7 +53,6 @@ public class SoundTest {
 	@After
 	public void tearDown() {
 		host.finish();
-		ShadowMediaPlayer.resetStaticState();
 	}
 
 	private void play(boolean saveState) {

@@ -44,7 +44,6 @@ public class TTSHandlerTest {
 	@After
 	public void tearDown() {
 		host.finish();
-		ShadowTextToSpeech.reset();
 	}
 
 	@Test

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import com.elrorio.copilot.AppHost;
-import com.elrorio.cpik.SdkStart;
+import com.elrorio.cpik.SdkTestSupport;
 import com.elrorio.cpik.speech.SpeechMgr.VoiceDownloadResult;
 
 import org.junit.After;
@@ -52,8 +52,7 @@ public class SpeechMgrTest {
 	public void setUp() {
 		AppHost.reset();
 		host = AppHost.launch(AppHost.intent(null));
-		SdkStart.start();
-		AppHost.idle();
+		SdkTestSupport.start();
 		SpeechListener.registerListener(listener);
 	}
 
@@ -62,7 +61,7 @@ public class SpeechMgrTest {
 		SpeechListener.unregisterListener(listener);
 		SpeechMgr.setLanguageAndVoice(Locale.US, null);
 		SpeechMgr.setMuteState(false);
-		SdkStart.stop();
+		SdkTestSupport.stop();
 		host.finish();
 	}
 
@@ -115,11 +114,11 @@ public class SpeechMgrTest {
 
 	@Test
 	public void inactiveSdkAnswersNeutralValues() {
-		SdkStart.stop();
+		SdkTestSupport.stop();
 		assertTrue(SpeechMgr.getLanguages().isEmpty());
 		assertNull(SpeechMgr.getCurrentVoice());
 		assertEquals(-1.0, SpeechMgr.getVolume(), 0);
 		assertEquals(VoiceDownloadResult.VOICE_DOWNLOAD_FAILED_GENERIC_ERROR, SpeechMgr.downloadVoice(null));
-		SdkStart.start();
+		SdkTestSupport.start();
 	}
 }
