@@ -77,7 +77,7 @@ public class OptimizationMgr {
 		int retVal = nativeOptimizationMgr.StartOptmization(pointList,swigInHeader);
 
 		// Results arrive later through OptimizationListener, not through this status.
-		OptimizationEnums.OptimizationStatus optimizationStatus = OptimizationEnums.OptimizationStatus.getOptimizationStatus(retVal);
+		OptimizationEnums.OptimizationStatus optimizationStatus = OptimizationEnums.OptimizationStatus.getOptimizationStatus(EOptStatus.swigToEnum(retVal));
 
 		// The native copies are freed only after StartOptmization returns.
 		for (int i = 0; i < pointList.Count(); i ++) {
