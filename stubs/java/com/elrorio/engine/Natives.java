@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.util.AppboyInterface;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.EngineEvents;
@@ -326,5 +327,13 @@ public final class Natives {
 
 	public static void LongPressGestureListener_onLongPressTouchEvent(Object listener, double x, double y) {
 		record("onLongPressTouchEvent", x, y);
+	}
+
+	// ---- Appboy news feed (issue 12)
+
+	/** The feed cards the app hands the engine, recorded by their titles in feed order. */
+	public static void AppboyInterface_UpdateCards(AppboyInterface appboy, String[] titles, String[] descriptions,
+			String[] badges, String[] keys, String[] values) {
+		record("UpdateCards", (Object[]) titles);
 	}
 }

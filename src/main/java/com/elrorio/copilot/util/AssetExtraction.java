@@ -57,8 +57,9 @@ public class AssetExtraction
         if ((status != null) && (uiListener != null))
         {
             // External storage is not usable: report its state to the UI and stop.
-            // Without a UI listener, extraction goes on regardless.
-            uiListener.onAssetExtractionUpdate(status.toString());
+            // Without a UI listener, extraction goes on regardless. The progress dialog has its
+            // own title, so it shows the message of the {title, message} pair.
+            uiListener.onAssetExtractionUpdate(status[1]);
             return;
         }
 

@@ -14,11 +14,10 @@ import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Date;
 import java.util.UUID;
-
-import javax.net.ssl.HttpsURLConnection;
 
 /**
  * Sends native crash dumps (*.dmp) found in the emergency logging directory. Each one is paired
@@ -98,7 +97,7 @@ public class NativeCrashManager {
             @Override
             public void run() {
                 try {
-                    String urlString = "https://rink.hockeyapp.net/api/2/apps/" + identifier + "/crashes/upload";
+                    String urlString = System.getProperty("crash.upload.server", "https://rink.hockeyapp.net") + "/api/2/apps/" + identifier + "/crashes/upload";
 
                     File dumpFile = new File(StorageManager.getEmergencyLoggingDirectory(), dump);
                     File logFile = new File(StorageManager.getEmergencyLoggingDirectory(), log);
@@ -111,7 +110,7 @@ public class NativeCrashManager {
                     String boundary = "*****";
 
                     URL url = new URL(urlString);
-                    HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                    HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                     urlConnection.setRequestMethod("POST");
                     urlConnection.setDoInput(true);
                     urlConnection.setDoOutput(true);
