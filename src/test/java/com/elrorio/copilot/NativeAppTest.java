@@ -103,7 +103,8 @@ public class NativeAppTest {
 		nativeApp.callPhoneNumber("+441132000000");
 		Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
-		assertEquals("tel:+441132000000", dial.getDataString());
+		assertEquals("tel", dial.getScheme());
+		assertEquals("+441132000000", dial.getData().getSchemeSpecificPart());
 	}
 
 	@Test

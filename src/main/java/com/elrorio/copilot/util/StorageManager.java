@@ -24,26 +24,26 @@ public class StorageManager
 	private static StorageManager m_instance = null;
 	private static String m_emergencyLoggingDir = null;
 
+	private final Context m_context;
 	private final File m_rootDir;
 	private final File m_libDir;
 	private final File m_sdCardDir;
 
 	/**
-	 * Made on first use from the service context. Null while there is no context yet.
+	 * Made on first use from the service context, and made again when the service (so its
+	 * context) is new. Null while there is no context yet.
 	 */
 	public static synchronized StorageManager getInstance()
 	{
-		if (m_instance == null)
-		{
-			Context context = CopilotApplication.getContext();
-			if (context != null)
-				m_instance = new StorageManager(context);
-		}
+		Context context = CopilotApplication.getContext();
+		if (context != null && (m_instance == null || m_instance.m_context != context))
+			m_instance = new StorageManager(context);
 		return m_instance;
 	}
 
 	private StorageManager(Context context)
 	{
+		m_context = context;
 		File[] externalDirs = ContextCompat.getExternalFilesDirs(context, null);
 
 		if (useInternalStorage(context))

@@ -26,11 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 /** A15: the engine's contact lookups read the device's contacts provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsAccessorTest {
+	private ContactsProviderFake provider;
 	private AppHost host;
 
 	@Before
 	public void start() {
-		Robolectric.setupContentProvider(ContactsProviderFake.class, ContactsContract.AUTHORITY);
+		provider = Robolectric.setupContentProvider(ContactsProviderFake.class, ContactsContract.AUTHORITY);
 		contact(1, "Ann Baker", StructuredPostal.CONTENT_ITEM_TYPE, StructuredPostal.TYPE_HOME, "1 High Street", "Leeds", "LS1 1AA");
 		contact(2, "Bob Carter", StructuredPostal.CONTENT_ITEM_TYPE, StructuredPostal.TYPE_WORK, "2 Mill Lane", "York", "YO1 2BB");
 		contact(3, "Cy Cole", Phone.CONTENT_ITEM_TYPE, Phone.TYPE_MOBILE, null, null, null);
@@ -41,6 +42,7 @@ public class ContactsAccessorTest {
 	@After
 	public void stop() {
 		host.finish();
+		provider.shutdown();
 	}
 
 	private static void contact(int id, String name, String mimetype, int type, String street, String city, String postcode) {

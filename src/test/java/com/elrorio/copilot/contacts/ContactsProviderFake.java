@@ -24,6 +24,11 @@ public class ContactsProviderFake extends ContentProvider {
 	}
 
 	@Override
+	public void shutdown() {
+		db.close();
+	}
+
+	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
 		if (!"contacts".equals(uri.getPathSegments().get(0)))
 			return db.query("data", projection, selection, args, null, null, sortOrder);

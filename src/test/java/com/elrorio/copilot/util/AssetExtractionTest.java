@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
+import com.elrorio.copilot.ALKResource;
 import com.elrorio.copilot.AppHost;
 import com.elrorio.copilot.CopilotApplication;
 
@@ -13,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -58,9 +62,22 @@ public class AssetExtractionTest {
 		assertTrue(version.setLastModified(1000000000L));
 		File regions = new File(root(), "data/regions.txt");
 		assertTrue(regions.delete());
+		// The extraction step of a second start.
 		AssetExtraction.extractAssets(CopilotApplication.getContext());
 		assertEquals(1000000000L, version.lastModified());
-		assertEquals(75, regions.length());
+		assertEquals(shipped.getElements().get(1).filesize, regions.length());
+	}
+
+	@Test
+	public void withItsStorageGoneExtractionOnlyTellsTheUser() throws Exception {
+		File version = new File(root(), "data/version.txt");
+		assertTrue(version.delete());
+		ShadowEnvironment.setExternalStorageState(root(), Environment.MEDIA_REMOVED);
+		AssetExtraction.extractAssets(CopilotApplication.getContext());
+		AppHost.idle();
+		String message = ALKResource.getResourceText("ALK_SDCardNotAvailableDescGeneric").toString();
+		assertTrue(host.screen(), host.screen().contains(message));
+		assertFalse(version.exists());
 	}
 
 	@Test
