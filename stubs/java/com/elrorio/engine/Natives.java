@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
 import com.elrorio.copilot.tts.TTSHandler;
+import com.elrorio.copilot.util.AppboyInterface;
 import com.elrorio.copilot.util.GpsSatelliteInfo;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
@@ -430,5 +431,13 @@ public final class Natives {
 	/** Android TTS is ready: every TTS engine has initialised after the engine asked for its locales. */
 	public static void TTSHandler_initAndroidTTS(TTSHandler handler) {
 		record("initAndroidTTS");
+	}
+
+	// ---- Appboy news feed (issue 12)
+
+	/** The feed cards the app hands the engine, recorded by their titles in feed order. */
+	public static void AppboyInterface_UpdateCards(AppboyInterface appboy, String[] titles, String[] descriptions,
+			String[] badges, String[] keys, String[] values) {
+		record("UpdateCards", (Object[]) titles);
 	}
 }
