@@ -21,6 +21,9 @@ public final class Engine {
 		"com.elrorio.cpik.tripinsight.TripInsightMgr",
 	};
 
+	/** The road-companion callback manager that IRoadCompanionListener.initializeCB handed over. */
+	public static long customerCallbacks;
+
 	private Engine() {
 	}
 
@@ -44,7 +47,7 @@ public final class Engine {
 		try {
 			Method m = Class.forName("com.elrorio.cpik.customers.IRoadCompanionListener").getDeclaredMethod("initializeCB");
 			m.setAccessible(true);
-			m.invoke(null);
+			customerCallbacks = (Long) m.invoke(null);
 		} catch (ClassNotFoundException e) {
 			// not in the build
 		} catch (ReflectiveOperationException e) {

@@ -14,6 +14,7 @@ import com.elrorio.copilot.NativeApp;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.EngineEvents;
+import com.elrorio.cpik.customers.RoadCompanionEvents;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
@@ -277,8 +278,10 @@ public final class Natives {
 		EngineEvents.keyLongPress(keyCode, event, processed);
 	}
 
+	/** A held Back key is the road companion's back-key long press. */
 	public static void InputListener_notifyNativeOfBackKeyLongPress(InputListener listener) {
 		record("notifyNativeOfBackKeyLongPress");
+		RoadCompanionEvents.backKeyLongPress();
 	}
 
 	public static void InputListener_notifyNativeOfKeyKeyUp(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
