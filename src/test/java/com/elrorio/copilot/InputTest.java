@@ -1,8 +1,12 @@
 package com.elrorio.copilot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -10,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
@@ -116,5 +121,21 @@ public class InputTest {
 		assertEquals("Main St", ic.getExtractedText(new ExtractedTextRequest(), 0).text);
 		ic.deleteSurroundingText(100, 0);
 		assertEquals("", ic.getExtractedText(new ExtractedTextRequest(), 0).text);
+	}
+
+	@Test
+	public void engineKeyboardRequestShowsTheKeyboardForItsInputType() {
+		InputMethodManager imm = (InputMethodManager) map.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		NativeApp.getNativeApp().showAndroidKeyboard(CopilotApplication.eAlkScreenKeyboardType.Numbers.ordinal(), 0);
+		AppHost.idle();
+		assertTrue(shadowOf(imm).isSoftInputVisible());
+		EditorInfo attrs = new EditorInfo();
+		map.onCreateInputConnection(attrs);
+		assertEquals(InputType.TYPE_CLASS_PHONE, attrs.inputType);
+
+		NativeApp.getNativeApp().showAndroidKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone.ordinal(), 0);
+		AppHost.idle();
+		assertFalse(shadowOf(imm).isSoftInputVisible());
+		assertEquals(Arrays.asList("sendEvent 9 65536 0 0 0 0"), named("sendEvent 9 "));
 	}
 }
