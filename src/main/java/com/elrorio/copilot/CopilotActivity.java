@@ -140,6 +140,10 @@ public class CopilotActivity extends AppCompatActivity
 
         super.onCreate( savedInstanceState );
 
+        // The launching intent is taken now: the first onResume replaces it (processIntent) before
+        // any permission prompt is answered.
+        checkForIntent();
+
         // Permissions are requested one per round. Startup continues only when none are left, from
         // here, from onRequestPermissionsResult or from the rationale dialog.
         PermissionsChecker permChecker = PermissionsChecker.getPermissionsChecker( this );
