@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.tts.TTSHandler;
 import com.elrorio.copilot.util.GpsSatelliteInfo;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
@@ -425,5 +426,12 @@ public final class Natives {
 
 	public static int ChevronDisplayType_GetValue(ChevronDisplayType type) {
 		return type.ordinal();
+	}
+
+	// ---- issue 10: speech, Android TTS
+
+	/** Android TTS is ready: every TTS engine has initialised after the engine asked for its locales. */
+	public static void TTSHandler_initAndroidTTS(TTSHandler handler) {
+		record("initAndroidTTS");
 	}
 }
