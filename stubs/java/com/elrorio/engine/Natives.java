@@ -17,6 +17,7 @@ import com.elrorio.copilot.util.GpsSatelliteInfo;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.EngineEvents;
+import com.elrorio.cpik.customers.RoadCompanionEvents;
 import com.elrorio.cpik.guidance.ArrivalStatus;
 import com.elrorio.cpik.guidance.ChevronDisplayType;
 import com.elrorio.startup.AlkNativeFragment;
@@ -282,8 +283,10 @@ public final class Natives {
 		EngineEvents.keyLongPress(keyCode, event, processed);
 	}
 
+	/** A held Back key is the road companion's back-key long press. */
 	public static void InputListener_notifyNativeOfBackKeyLongPress(InputListener listener) {
 		record("notifyNativeOfBackKeyLongPress");
+		RoadCompanionEvents.backKeyLongPress();
 	}
 
 	public static void InputListener_notifyNativeOfKeyKeyUp(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
