@@ -54,6 +54,11 @@ public class CopilotService extends Service
 	public IBinder onBind(Intent intent) {
 		return mBinder;
 	}
+	@Override
+	public void onLowMemory() {
+		super.onLowMemory();
+		if (m_copilot != null) m_copilot.onLowMemory();
+	}
 	@Override 
 	public void onDestroy() {
 		super.onDestroy();

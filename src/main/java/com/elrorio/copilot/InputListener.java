@@ -268,7 +268,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 				case KeyEvent.KEYCODE_ENTER:
 				{
 					if ((event.getFlags() & KeyEvent.FLAG_CANCELED) == 0) {
-						nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+						nativeApp.sendEvent(2, keyCode, 0, 0, 0, 0);
 					}
 					break;
 				}

@@ -93,7 +93,7 @@ public class InputTest {
 	}
 
 	@Test
-	public void backKeyIsSentDownThenUpAndACanceledUpIsNot() {
+	public void backAndEnterKeysAreSentDownThenUpAndACanceledUpIsNot() {
 		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);
 		assertTrue(map.dispatchKeyEvent(down));
@@ -105,6 +105,11 @@ public class InputTest {
 		map.dispatchKeyEvent(down);
 		map.dispatchKeyEvent(KeyEvent.changeFlags(up, KeyEvent.FLAG_CANCELED));
 		assertEquals(Arrays.asList("sendEvent 1 4 0 0 0 0"), named("sendEvent"));
+
+		Natives.received.clear();
+		map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		assertEquals(Arrays.asList("sendEvent 1 66 0 0 0 0", "sendEvent 2 66 0 0 0 0"), named("sendEvent"));
 	}
 
 	@Test

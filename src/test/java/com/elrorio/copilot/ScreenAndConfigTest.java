@@ -61,7 +61,7 @@ public class ScreenAndConfigTest {
 		CopilotApplication.configSetBoolVal("User Settings", "ShowTraffic", false);
 		CopilotApplication.configSetStringVal("User Settings", "Units", "");
 
-		CopilotApplication.getSelf().onLowMemory();
+		host.service.get().onLowMemory();
 		assertTrue(Natives.received.contains("lowMem"));
 	}
 }
