@@ -11,10 +11,13 @@ import android.view.KeyEvent;
 
 import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
+import com.elrorio.copilot.tts.TTSHandler;
+import com.elrorio.copilot.util.AppboyInterface;
 import com.elrorio.copilot.util.GpsSatelliteInfo;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.EngineEvents;
+import com.elrorio.cpik.customers.RoadCompanionEvents;
 import com.elrorio.cpik.guidance.ArrivalStatus;
 import com.elrorio.cpik.guidance.ChevronDisplayType;
 import com.elrorio.startup.AlkNativeFragment;
@@ -280,8 +283,10 @@ public final class Natives {
 		EngineEvents.keyLongPress(keyCode, event, processed);
 	}
 
+	/** A held Back key is the road companion's back-key long press. */
 	public static void InputListener_notifyNativeOfBackKeyLongPress(InputListener listener) {
 		record("notifyNativeOfBackKeyLongPress");
+		RoadCompanionEvents.backKeyLongPress();
 	}
 
 	public static void InputListener_notifyNativeOfKeyKeyUp(InputListener listener, int keyCode, KeyEvent event, boolean processed) {
@@ -422,5 +427,20 @@ public final class Natives {
 
 	public static int ChevronDisplayType_GetValue(ChevronDisplayType type) {
 		return type.ordinal();
+	}
+
+	// ---- issue 10: speech, Android TTS
+
+	/** Android TTS is ready: every TTS engine has initialised after the engine asked for its locales. */
+	public static void TTSHandler_initAndroidTTS(TTSHandler handler) {
+		record("initAndroidTTS");
+	}
+
+	// ---- Appboy news feed (issue 12)
+
+	/** The feed cards the app hands the engine, recorded by their titles in feed order. */
+	public static void AppboyInterface_UpdateCards(AppboyInterface appboy, String[] titles, String[] descriptions,
+			String[] badges, String[] keys, String[] values) {
+		record("UpdateCards", (Object[]) titles);
 	}
 }

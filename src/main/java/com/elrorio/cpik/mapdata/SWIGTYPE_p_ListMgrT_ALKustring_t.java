@@ -4,7 +4,7 @@ package com.elrorio.cpik.mapdata;
  * Opaque pointer to a native list of strings.
  */
 class SWIGTYPE_p_ListMgrT_ALKustring_t {
-  private transient long swigCPtr;
+  private long swigCPtr;
 
   protected SWIGTYPE_p_ListMgrT_ALKustring_t(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;

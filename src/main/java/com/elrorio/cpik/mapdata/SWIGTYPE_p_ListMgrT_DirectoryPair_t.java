@@ -4,7 +4,7 @@ package com.elrorio.cpik.mapdata;
  * Opaque pointer to a native list of directory pairs (from, to).
  */
 class SWIGTYPE_p_ListMgrT_DirectoryPair_t {
-  private transient long swigCPtr;
+  private long swigCPtr;
 
   protected SWIGTYPE_p_ListMgrT_DirectoryPair_t(long cPtr, boolean futureUse) {
     swigCPtr = cPtr;
