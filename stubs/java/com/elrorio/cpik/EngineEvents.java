@@ -1,6 +1,6 @@
 /*
- * Stand-in for the native engine's upcalls that raise the SDK's CoPilot events (libcopilot is not in
- * the tree): what the engine does when the user works in CoPilot's own screens. Each entry point
+ * Stand-in for the native engine's upcalls that raise the SDK's events (libcopilot is not in
+ * the tree): what the engine does when the user works in the engine's own screens. Each entry point
  * builds the native objects the engine would hand over and calls the CopilotListener signal.
  * Favourites and stops are field maps as in copilot_moduleJNI.
  */

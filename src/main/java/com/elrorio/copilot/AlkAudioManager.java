@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 /**
- * CoPilot's volume and audio focus. Speech and sounds play on one stream (COPILOT_AUDIO_STREAM
+ * the app's volume and audio focus. Speech and sounds play on one stream (COPILOT_AUDIO_STREAM
  * unless the SDK picks another); while they play, other apps' audio is muted by holding the
  * audio focus.
  */
@@ -18,7 +18,7 @@ public class AlkAudioManager
 	private int mStream = COPILOT_AUDIO_STREAM;
 	private boolean mMuted = false;
 
-	// Other apps pause while CoPilot speaks; a loss of focus needs no action here.
+	// Other apps pause while the app speaks; a loss of focus needs no action here.
 	private final AudioManager.OnAudioFocusChangeListener mFocusListener = new AudioManager.OnAudioFocusChangeListener() {
 		@Override
 		public void onAudioFocusChange(int focusChange) {
@@ -76,7 +76,7 @@ public class AlkAudioManager
 	}
 
 	/**
-	 * Takes the audio focus for CoPilot's own playback, so other audio goes quiet.
+	 * Takes the audio focus for the app's own playback, so other audio goes quiet.
 	 */
 	public synchronized void muteAudioForCopilotPlayback()
 	{

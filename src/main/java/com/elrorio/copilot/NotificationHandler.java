@@ -1,7 +1,7 @@
 package com.elrorio.copilot;
 
 /**
- * Requests to keep the service in the foreground while CoPilot works (downloading, patching,
+ * Requests to keep the service in the foreground while the app works (downloading, patching,
  * using NMEA or location data) and to release it again. The registered listener
  * (CopilotNotificationListener) shows the notification of the highest-priority active request.
  */

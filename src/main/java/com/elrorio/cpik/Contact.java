@@ -1,7 +1,7 @@
 package com.elrorio.cpik;
 
 /**
- * A contact of the custom contact list that a CopilotListener hook may hand to CoPilot.
+ * A contact of the custom contact list that a CopilotListener hook may hand to the engine.
  */
 public class Contact
 {

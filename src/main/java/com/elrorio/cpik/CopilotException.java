@@ -1,7 +1,7 @@
 package com.elrorio.cpik;
 
 /**
- * Thrown by SDK calls that need CoPilot running, or that CoPilot refuses.
+ * Thrown by SDK calls that need the SDK running, or that the engine refuses.
  */
 public class CopilotException extends Exception
 {

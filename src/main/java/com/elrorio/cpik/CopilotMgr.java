@@ -7,7 +7,7 @@ import com.elrorio.copilot.IBillingProviderInterface;
 import com.elrorio.copilot.NativeApp;
 
 /**
- * Entry point of the SDK: whether CoPilot has started, its view, and the parameters set before it
+ * Entry point of the SDK: whether the SDK has started, its view, and the parameters set before it
  * starts.
  */
 public class CopilotMgr {
@@ -30,7 +30,7 @@ public class CopilotMgr {
 		return m_bCopilotIsActive;
 	}
 
-	/** The container that holds CoPilot's map view, or null before the service has started. */
+	/** The container that holds the app's map view, or null before the service has started. */
 	public static View getView() {
 		CopilotApplication app = CopilotApplication.getSelf();
 		return app == null ? null : app.getViewGroup();

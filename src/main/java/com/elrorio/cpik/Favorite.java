@@ -1,7 +1,7 @@
 package com.elrorio.cpik;
 
 /**
- * A favourite place as CoPilot keeps it: name, address and coordinates in degrees. The fields are
+ * A favourite place as the engine keeps it: name, address and coordinates in degrees. The fields are
  * read within the SDK only.
  */
 public class Favorite

@@ -1,7 +1,7 @@
 package com.elrorio.cpik;
 
 /**
- * The error of a single search (CoPilot's one-line search), as passed to
+ * The error of a single search (the one-line search), as passed to
  * CopilotListener.onSingleSearchFinished; null there means the search had no error.
  */
 public final class SingleSearchError

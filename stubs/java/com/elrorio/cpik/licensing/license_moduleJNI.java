@@ -102,7 +102,7 @@ public class license_moduleJNI {
       callback.sendOnLicensingReadyCB();
   }
 
-  // Whether onLicensingReady goes out at CoPilot start-up: that start-up is behind the Play licence check.
+  // Whether onLicensingReady goes out at SDK start-up: that start-up is behind the Play licence check.
   static void LicensingMgrNative_SetOnCPStartupSend(long cPtr, LicensingMgrNative self, boolean yes) { }
 
   /**

@@ -7,7 +7,7 @@ import android.support.v4.os.EnvironmentCompat;
 import com.elrorio.copilot.ALKResource;
 
 /**
- * Tells whether the storage that holds CoPilot's data can be used.
+ * Tells whether the storage that holds the app's data can be used.
  */
 public class MediaState
 {

@@ -12,7 +12,7 @@ import com.elrorio.copilot.CopilotApplication;
 import java.io.File;
 
 /**
- * Knows where CoPilot keeps its files. The data root is the app's internal files directory when
+ * Knows where the app keeps its files. The data root is the app's internal files directory when
  * the application meta-data ALK_useInternalStorage is set (the flag CopilotApplication keeps in
  * m_bUseInternalStorage), else the app's directory on the primary external storage.
  */
@@ -89,7 +89,7 @@ public class StorageManager
 	}
 
 	/**
-	 * Where CoPilot's data lives (assets are extracted here).
+	 * Where the app's data lives (assets are extracted here).
 	 */
 	public File getRootDir()
 	{

@@ -1,7 +1,7 @@
 package com.elrorio.cpik.guidance;
 
 /**
- * A device that sends position updates to CoPilot (GuidanceMgr.getGPSDevice).
+ * A device that sends position updates to the engine (GuidanceMgr.getGPSDevice).
  */
 public class GPSDevice {
 	GPSDevice() {

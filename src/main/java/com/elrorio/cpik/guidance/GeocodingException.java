@@ -5,7 +5,7 @@ import com.elrorio.cpik.GeocodingError;
 import java.util.List;
 
 /**
- * Thrown when CoPilot cannot geocode a stop: no coordinates came back, or no match was found.
+ * Thrown when the engine cannot geocode a stop: no coordinates came back, or no match was found.
  */
 public class GeocodingException extends Exception
 {

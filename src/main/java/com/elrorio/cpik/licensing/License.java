@@ -1,7 +1,7 @@
 package com.elrorio.cpik.licensing;
 
 /**
- * A CoPilot license, identified by its license key.
+ * An SDK license, identified by its license key.
  * <p>
  * Passed to LicenseMgr to activate, deactivate or query the license.
  * @see LicenseMgr

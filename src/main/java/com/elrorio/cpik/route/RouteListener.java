@@ -152,7 +152,7 @@ public abstract class RouteListener {
 	/** The GPS fix changed. */
 	public void onGPSFixChange(int fix) { }
 
-	/** CoPilot is ready to have stops added. */
+	/** The engine is ready to have stops added. */
 	public void onReadyToAddStops() { }
 
 	/** Stops were added to the trip. */

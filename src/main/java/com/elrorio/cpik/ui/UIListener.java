@@ -3,7 +3,7 @@ package com.elrorio.cpik.ui;
 import com.elrorio.copilot.CopilotApplication;
 
 /**
- * Registers the listener that receives CoPilot's user-interface events.
+ * Registers the listener that receives the app's user-interface events.
  */
 public class UIListener {
 	public static void registerForUiEvents(UiMessageInterface listener) {
