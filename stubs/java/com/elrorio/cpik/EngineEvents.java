@@ -8,6 +8,7 @@ package com.elrorio.cpik;
 
 import android.view.KeyEvent;
 
+import com.elrorio.engine.Fields;
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.Trip;
 
@@ -49,15 +50,15 @@ public final class EngineEvents {
    * "Longitude" as integer millionths of a degree.
    */
   public static void favoriteAdded(Map<String, Object> favorite) {
-    copilot_moduleJNI.favorites.add(copilot_moduleJNI.deepCopy(favorite));
-    CopilotListener.signalFavoriteAdded(new SwigFavorite(Handles.create(copilot_moduleJNI.deepCopy(favorite)), true));
+    copilot_moduleJNI.favorites.add(Fields.deepCopy(favorite));
+    CopilotListener.signalFavoriteAdded(new SwigFavorite(Handles.create(Fields.deepCopy(favorite)), true));
   }
 
   /** The user edited the favourite at this index: the state before, then after. */
   public static void favoriteEdited(int index, Map<String, Object> favorite) {
-    Map<String, Object> before = copilot_moduleJNI.favorites.set(index, copilot_moduleJNI.deepCopy(favorite));
+    Map<String, Object> before = copilot_moduleJNI.favorites.set(index, Fields.deepCopy(favorite));
     CopilotListener.signalFavoriteEdited(new SwigFavorite(Handles.create(before), true),
-        new SwigFavorite(Handles.create(copilot_moduleJNI.deepCopy(favorite)), true));
+        new SwigFavorite(Handles.create(Fields.deepCopy(favorite)), true));
   }
 
   /** The user deleted the favourite at this index. */
@@ -69,7 +70,7 @@ public final class EngineEvents {
 
   /** The user tapped the icon of the trip's stop at this index on the map. */
   public static void mapStopClicked(int index) {
-    long stop = Handles.create(copilot_moduleJNI.deepCopy(Trip.stops.get(index)));
+    long stop = Handles.create(Fields.deepCopy(Trip.stops.get(index)));
     CopilotListener.signalStopClicked(new SwigMapStop(stop, false));
     Handles.delete(stop);
   }
@@ -81,7 +82,7 @@ public final class EngineEvents {
   /** A single search ended with these stops (SwigStop field maps), with an error or without. */
   public static void singleSearchFinished(List<Map<String, Object>> stops, boolean error) {
     long errorObject = error ? Handles.createFields() : 0;
-    CopilotListener.signalSingleSearchFinished(new SwigStopList(Handles.create(copilot_moduleJNI.deepCopy(stops)), true),
+    CopilotListener.signalSingleSearchFinished(new SwigStopList(Handles.create(Fields.deepCopy(stops)), true),
         new SwigSingleSearchError(errorObject, false));
     Handles.delete(errorObject);
   }

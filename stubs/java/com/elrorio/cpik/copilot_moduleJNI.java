@@ -5,6 +5,8 @@
  */
 package com.elrorio.cpik;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.Trip;
 
@@ -180,62 +182,13 @@ public class copilot_moduleJNI {
   /** The favourites the engine keeps (SwigFavorite field maps, coordinates in millionths). */
   static final List<Map<String, Object>> favorites = new CopyOnWriteArrayList<>();
 
-  private static Object value(long handle, String key) {
-    return Handles.fields(handle).get(key);
-  }
-
   private static String text(Map<String, Object> fields, String key) {
     Object v = fields.get(key);
     return v == null ? "" : ((String) v).trim();
   }
 
-  private static String str(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int num(long handle, String key, int absent) {
-    Object v = value(handle, key);
-    return v == null ? absent : ((Number) v).intValue();
-  }
-
-  private static double dbl(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static void set(long handle, String key, Object v) {
-    Handles.fields(handle).put(key, v);
-  }
-
-  /** A copy that shares no map or list with the original. */
-  @SuppressWarnings("unchecked")
-  static <T> T deepCopy(T v) {
-    if (v instanceof Map) {
-      Map<String, Object> copy = new HashMap<>();
-      for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet())
-        copy.put(e.getKey(), deepCopy(e.getValue()));
-      return (T) copy;
-    }
-    if (v instanceof List) {
-      List<Object> copy = new ArrayList<>();
-      for (Object o : (List<Object>) v)
-        copy.add(deepCopy(o));
-      return (T) copy;
-    }
-    return v;
-  }
-
   private static long createList(List<?> items) {
     return Handles.create(items);
-  }
-
-  private static List<Object> list(long handle) {
-    return Handles.get(handle);
-  }
-
-  private static RuntimeException notStoodIn() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
   }
 
   // SwigStop
@@ -257,8 +210,8 @@ public class copilot_moduleJNI {
   static String SwigStop_GetZip(long p, SwigStop self) { return str(p, "Zip"); }
   static double SwigStop_GetLongitude(long p, SwigStop self) { return dbl(p, "Longitude"); }
   static double SwigStop_GetLatitude(long p, SwigStop self) { return dbl(p, "Latitude"); }
-  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return Boolean.TRUE.equals(value(p, "IsDestination")); }
-  static long SwigStop_GetGrid(long p, SwigStop self) { Object v = value(p, "Grid"); return v == null ? 0 : ((Number) v).longValue(); }
+  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return bool(p, "IsDestination"); }
+  static long SwigStop_GetGrid(long p, SwigStop self) { return longNum(p, "Grid"); }
   static int SwigStop_GetLink(long p, SwigStop self) { return num(p, "Link", 0); }
   static int SwigStop_GetDistance(long p, SwigStop self) { return num(p, "Distance", 0); }
   static int SwigStop_GetPercent(long p, SwigStop self) { return num(p, "Percent", 0); }
@@ -274,26 +227,11 @@ public class copilot_moduleJNI {
   static String SwigStop_GetCurrentETA(long p, SwigStop self) { return str(p, "CurrentETA"); }
   static String SwigStop_GetIcon(long p, SwigStop self) { return str(p, "Icon"); }
 
-  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) {
-    Object v = value(p, "GeocodingErrors");
-    return createList(v == null ? new ArrayList<String>() : new ArrayList<>((List<?>) v));
-  }
-
-  static long SwigStop_GetCustomFields(long p, SwigStop self) {
-    Object v = value(p, "CustomFields");
-    return createList(v == null ? new ArrayList<Object>() : deepCopy((List<?>) v));
-  }
+  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) { return listOf(p, "GeocodingErrors"); }
+  static long SwigStop_GetCustomFields(long p, SwigStop self) { return deepListOf(p, "CustomFields"); }
 
   static long SwigStop_GetDeliveryWindowStart(long p, SwigStop self) { return dateOf(p, "DeliveryWindowStart"); }
   static long SwigStop_GetDeliveryWindowEnd(long p, SwigStop self) { return dateOf(p, "DeliveryWindowEnd"); }
-
-  /** A new date handle with the stop's date, or an unset one (all parts -1). */
-  private static long dateOf(long p, String key) {
-    Object v = value(p, key);
-    if (v != null)
-      return Handles.create(deepCopy(v));
-    return new_SwigDateTimeInfo(-1, -1, -1, -1);
-  }
 
   static void SwigStop_SetName(long p, SwigStop self, String v) { set(p, "Name", v); }
   static void SwigStop_SetAddress(long p, SwigStop self, String v) { set(p, "Address", v); }
@@ -318,18 +256,7 @@ public class copilot_moduleJNI {
   static void SwigStop_SetDeliveryWindowStart(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowStart", deepCopy(Handles.fields(d))); }
   static void SwigStop_SetDeliveryWindowEnd(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowEnd", deepCopy(Handles.fields(d))); }
 
-  @SuppressWarnings("unchecked")
-  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) {
-    List<Object> fields = (List<Object>) value(p, "CustomFields");
-    if (fields == null) {
-      fields = new ArrayList<>();
-      set(p, "CustomFields", fields);
-    }
-    Map<String, Object> field = new HashMap<>();
-    field.put("First", name);
-    field.put("Second", val);
-    fields.add(field);
-  }
+  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) { addCustomField(p, name, val); }
 
   static void SwigStop_SetGeocodingErrors(long p, SwigStop self, int index, int val) { throw notStoodIn(); }
   static void SwigStop_SetInsightStopInfo(long p, SwigStop self, long s, SwigStop s_) { throw notStoodIn(); }
@@ -404,12 +331,6 @@ public class copilot_moduleJNI {
       streets.add(pair);
     }
     return createList(streets);
-  }
-
-  private static boolean hasCoordinates(Map<String, Object> stop) {
-    Object lat = stop.get("Latitude");
-    Object lon = stop.get("Longitude");
-    return (lat != null && ((Number) lat).doubleValue() != 0) || (lon != null && ((Number) lon).doubleValue() != 0);
   }
 
   /** The trip's stops and the favourites, as stop field maps, those with coordinates only. */
@@ -531,19 +452,19 @@ public class copilot_moduleJNI {
   static void delete_SwigStopList(long p) { Handles.delete(p); }
   static void SwigStopList_Add(long p, SwigStopList self, long item, SwigStop item_) { list(p).add(deepCopy(Handles.fields(item))); }
   static int SwigStopList_Count(long p, SwigStopList self) { return list(p).size(); }
-  static long SwigStopList_Get(long p, SwigStopList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigStopList_Get(long p, SwigStopList self, int i) { return item(p, i); }
 
   static void delete_SwigFavoriteList(long p) { Handles.delete(p); }
   static int SwigFavoriteList_Count(long p, SwigFavoriteList self) { return list(p).size(); }
-  static long SwigFavoriteList_Get(long p, SwigFavoriteList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigFavoriteList_Get(long p, SwigFavoriteList self, int i) { return item(p, i); }
 
   static void delete_SwigCustomFeildList(long p) { Handles.delete(p); }
   static int SwigCustomFeildList_Count(long p, SwigCustomFeildList self) { return list(p).size(); }
-  static long SwigCustomFeildList_Get(long p, SwigCustomFeildList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigCustomFeildList_Get(long p, SwigCustomFeildList self, int i) { return item(p, i); }
 
   static void delete_SwigDistAndNameList(long p) { Handles.delete(p); }
   static int SwigDistAndNameList_Count(long p, SwigDistAndNameList self) { return list(p).size(); }
-  static long SwigDistAndNameList_Get(long p, SwigDistAndNameList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigDistAndNameList_Get(long p, SwigDistAndNameList self, int i) { return item(p, i); }
 
   static void delete_SwigALKustringList(long p) { Handles.delete(p); }
   static int SwigALKustringList_Count(long p, SwigALKustringList self) { return list(p).size(); }
@@ -592,7 +513,7 @@ public class copilot_moduleJNI {
   static String SwigMapStop_GetZip(long p, SwigMapStop self) { return str(p, "Zip"); }
   static double SwigMapStop_GetLatitude(long p, SwigMapStop self) { return dbl(p, "Latitude"); }
   static double SwigMapStop_GetLongitude(long p, SwigMapStop self) { return dbl(p, "Longitude"); }
-  static boolean SwigMapStop_GetIsDestination(long p, SwigMapStop self) { return Boolean.TRUE.equals(value(p, "IsDestination")); }
+  static boolean SwigMapStop_GetIsDestination(long p, SwigMapStop self) { return bool(p, "IsDestination"); }
 
   static void delete_SwigSingleSearchError(long p) { Handles.delete(p); }
 

@@ -5,6 +5,8 @@
  */
 package com.elrorio.cpik.geofence;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.engine.Handles;
 
 import org.w3c.dom.Element;
@@ -89,53 +91,9 @@ public class geofence_moduleJNI {
   /** The director connected for the geofence manager's callbacks (none are delivered). */
   static SwigCallbackMgrGeofence callbacks;
 
-  private static Object value(long handle, String key) {
-    return Handles.fields(handle).get(key);
-  }
-
-  private static String str(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int num(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? 0 : ((Number) v).intValue();
-  }
-
-  private static boolean bool(long handle, String key) {
-    return Boolean.TRUE.equals(value(handle, key));
-  }
-
-  private static void set(long handle, String key, Object v) {
-    Handles.fields(handle).put(key, v);
-  }
-
   private static String nameOf(Map<String, Object> fields) {
     Object v = fields.get("Name");
     return v == null ? "" : (String) v;
-  }
-
-  /** A copy that shares no map or list with the original. */
-  @SuppressWarnings("unchecked")
-  private static <T> T deepCopy(T v) {
-    if (v instanceof Map) {
-      Map<String, Object> copy = new HashMap<>();
-      for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet())
-        copy.put(e.getKey(), deepCopy(e.getValue()));
-      return (T) copy;
-    }
-    if (v instanceof List) {
-      List<Object> copy = new ArrayList<>();
-      for (Object o : (List<Object>) v)
-        copy.add(deepCopy(o));
-      return (T) copy;
-    }
-    return v;
-  }
-
-  private static <T> List<T> list(long handle) {
-    return Handles.get(handle);
   }
 
   @SuppressWarnings("unchecked")
@@ -177,24 +135,24 @@ public class geofence_moduleJNI {
   static void SwigGeofenceSet_SetName(long p, SwigGeofenceSet self, String v) { set(p, "Name", v); }
   static boolean SwigGeofenceSet_GetPersistent(long p, SwigGeofenceSet self) { return bool(p, "Persistent"); }
   static void SwigGeofenceSet_SetPersistent(long p, SwigGeofenceSet self, boolean v) { set(p, "Persistent", v); }
-  static int SwigGeofenceSet_GetNotification(long p, SwigGeofenceSet self) { return num(p, "Notification"); }
+  static int SwigGeofenceSet_GetNotification(long p, SwigGeofenceSet self) { return num(p, "Notification", 0); }
   static void SwigGeofenceSet_SetNotification(long p, SwigGeofenceSet self, int v) { set(p, "Notification", v); }
-  static int SwigGeofenceSet_GetActiveState(long p, SwigGeofenceSet self) { return num(p, "ActiveState"); }
+  static int SwigGeofenceSet_GetActiveState(long p, SwigGeofenceSet self) { return num(p, "ActiveState", 0); }
   static void SwigGeofenceSet_SetActiveState(long p, SwigGeofenceSet self, int v) { set(p, "ActiveState", v); }
   static boolean SwigGeofenceSet_GetBeep(long p, SwigGeofenceSet self) { return bool(p, "Beep"); }
   static boolean SwigGeofenceSet_GetUINotification(long p, SwigGeofenceSet self) { return bool(p, "UINotification"); }
   static boolean SwigGeofenceSet_GetRouteThroughEvent(long p, SwigGeofenceSet self) { return bool(p, "RouteThroughEvent"); }
-  static int SwigGeofenceSet_GetFillR(long p, SwigGeofenceSet self) { return num(p, "FillR"); }
-  static int SwigGeofenceSet_GetFillG(long p, SwigGeofenceSet self) { return num(p, "FillG"); }
-  static int SwigGeofenceSet_GetFillB(long p, SwigGeofenceSet self) { return num(p, "FillB"); }
-  static int SwigGeofenceSet_GetFillA(long p, SwigGeofenceSet self) { return num(p, "FillA"); }
-  static int SwigGeofenceSet_GetBorderR(long p, SwigGeofenceSet self) { return num(p, "BorderR"); }
-  static int SwigGeofenceSet_GetBorderG(long p, SwigGeofenceSet self) { return num(p, "BorderG"); }
-  static int SwigGeofenceSet_GetBorderB(long p, SwigGeofenceSet self) { return num(p, "BorderB"); }
-  static int SwigGeofenceSet_GetBorderA(long p, SwigGeofenceSet self) { return num(p, "BorderA"); }
+  static int SwigGeofenceSet_GetFillR(long p, SwigGeofenceSet self) { return num(p, "FillR", 0); }
+  static int SwigGeofenceSet_GetFillG(long p, SwigGeofenceSet self) { return num(p, "FillG", 0); }
+  static int SwigGeofenceSet_GetFillB(long p, SwigGeofenceSet self) { return num(p, "FillB", 0); }
+  static int SwigGeofenceSet_GetFillA(long p, SwigGeofenceSet self) { return num(p, "FillA", 0); }
+  static int SwigGeofenceSet_GetBorderR(long p, SwigGeofenceSet self) { return num(p, "BorderR", 0); }
+  static int SwigGeofenceSet_GetBorderG(long p, SwigGeofenceSet self) { return num(p, "BorderG", 0); }
+  static int SwigGeofenceSet_GetBorderB(long p, SwigGeofenceSet self) { return num(p, "BorderB", 0); }
+  static int SwigGeofenceSet_GetBorderA(long p, SwigGeofenceSet self) { return num(p, "BorderA", 0); }
   static boolean SwigGeofenceSet_GetUnderNetwork(long p, SwigGeofenceSet self) { return bool(p, "UnderNetwork"); }
   static void SwigGeofenceSet_SetUnderNetwork(long p, SwigGeofenceSet self, boolean v) { set(p, "UnderNetwork", v); }
-  static int SwigGeofenceSet_GetBorderWidth(long p, SwigGeofenceSet self) { return num(p, "BorderWidth"); }
+  static int SwigGeofenceSet_GetBorderWidth(long p, SwigGeofenceSet self) { return num(p, "BorderWidth", 0); }
   static void SwigGeofenceSet_SetBorderWidth(long p, SwigGeofenceSet self, int v) { set(p, "BorderWidth", v); }
 
   static void SwigGeofenceSet_SetNotifications(long p, SwigGeofenceSet self, boolean beep, boolean uiNotification, boolean routeThroughEvent) {
@@ -231,11 +189,11 @@ public class geofence_moduleJNI {
   static void delete_SwigGeofenceList(long p) { Handles.delete(p); }
   static void SwigGeofenceList_Add(long p, SwigGeofenceList self, long g, SwigGeofence g_) { list(p).add(deepCopy(Handles.fields(g))); }
   static int SwigGeofenceList_Count(long p, SwigGeofenceList self) { return list(p).size(); }
-  static long SwigGeofenceList_Get(long p, SwigGeofenceList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigGeofenceList_Get(long p, SwigGeofenceList self, int i) { return item(p, i); }
 
   static void delete_SwigGeofenceSetList(long p) { Handles.delete(p); }
   static int SwigGeofenceSetList_Count(long p, SwigGeofenceSetList self) { return list(p).size(); }
-  static long SwigGeofenceSetList_Get(long p, SwigGeofenceSetList self, int i) { return Handles.create(deepCopy(list(p).get(i))); }
+  static long SwigGeofenceSetList_Get(long p, SwigGeofenceSetList self, int i) { return item(p, i); }
 
   static long new_SwigALKustringList() { return Handles.create(new ArrayList<String>()); }
   static void delete_SwigALKustringList(long p) { Handles.delete(p); }

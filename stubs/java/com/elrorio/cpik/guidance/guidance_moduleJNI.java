@@ -6,7 +6,10 @@
  */
 package com.elrorio.cpik.guidance;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.cpik.CopilotMgr;
+import com.elrorio.engine.Fields;
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
@@ -147,54 +150,6 @@ public class guidance_moduleJNI {
   /** The trip stops (by identity) that the vehicle was at, at the last fix. */
   private static final Set<Map<String, Object>> atStops = Collections.newSetFromMap(new IdentityHashMap<Map<String, Object>, Boolean>());
 
-  private static RuntimeException notStoodIn() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
-  }
-
-  private static Object value(long handle, String key) {
-    return Handles.fields(handle).get(key);
-  }
-
-  private static String str(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int num(long handle, String key, int absent) {
-    Object v = value(handle, key);
-    return v == null ? absent : ((Number) v).intValue();
-  }
-
-  private static double dbl(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static void set(long handle, String key, Object v) {
-    Handles.fields(handle).put(key, v);
-  }
-
-  @SuppressWarnings("unchecked")
-  private static <T> List<T> list(long handle) {
-    return Handles.get(handle);
-  }
-
-  private static long location(double latitude, double longitude) {
-    long h = Handles.createFields();
-    set(h, "Latitude", latitude);
-    set(h, "Longitude", longitude);
-    return h;
-  }
-
-  private static double coordinate(Map<String, Object> stop, String key) {
-    Object v = stop.get(key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static boolean hasCoordinates(Map<String, Object> stop) {
-    return coordinate(stop, "Latitude") != 0 || coordinate(stop, "Longitude") != 0;
-  }
-
   /** The trip's stops that have coordinates, in order: the route's points. */
   private static List<Map<String, Object>> routeStops() {
     List<Map<String, Object>> stops = new ArrayList<>();
@@ -240,7 +195,7 @@ public class guidance_moduleJNI {
       }
     });
     for (final Map<String, Object> stop : routeStops()) {
-      boolean at = distance(fix.latitude, fix.longitude, coordinate(stop, "Latitude"), coordinate(stop, "Longitude")) <= ARRIVAL_RADIUS_METERS;
+      boolean at = distance(fix.latitude, fix.longitude, dbl(stop, "Latitude"), dbl(stop, "Longitude")) <= ARRIVAL_RADIUS_METERS;
       if (!at) {
         atStops.remove(stop);
       } else if (atStops.add(stop)) {
@@ -280,7 +235,7 @@ public class guidance_moduleJNI {
     if (fix == null || stops.isEmpty())
       return 0;
     Map<String, Object> dest = stops.get(stops.size() - 1);
-    return distance(fix.latitude, fix.longitude, coordinate(dest, "Latitude"), coordinate(dest, "Longitude"));
+    return distance(fix.latitude, fix.longitude, dbl(dest, "Latitude"), dbl(dest, "Longitude"));
   }
 
   /**
@@ -404,27 +359,27 @@ public class guidance_moduleJNI {
 
   static void delete_SwigRouteNumberList(long p) { Handles.delete(p); }
   static long SwigRouteNumberList_Count(long p, SwigRouteNumberList self) { return list(p).size(); }
-  static String SwigRouteNumberList_Get(long p, SwigRouteNumberList self, int i) { return guidance_moduleJNI.<String>list(p).get(i); }
+  static String SwigRouteNumberList_Get(long p, SwigRouteNumberList self, int i) { return Fields.<String>list(p).get(i); }
 
   static void delete_SwigVehicleList(long p) { Handles.delete(p); }
   static long SwigVehicleList_Count(long p, SwigVehicleList self) { return list(p).size(); }
-  static int SwigVehicleList_Get(long p, SwigVehicleList self, int i) { return guidance_moduleJNI.<Integer>list(p).get(i); }
+  static int SwigVehicleList_Get(long p, SwigVehicleList self, int i) { return Fields.<Integer>list(p).get(i); }
 
   static void delete_SwigHazmatList(long p) { Handles.delete(p); }
   static long SwigHazmatList_Count(long p, SwigHazmatList self) { return list(p).size(); }
-  static int SwigHazmatList_Get(long p, SwigHazmatList self, int i) { return guidance_moduleJNI.<Integer>list(p).get(i); }
+  static int SwigHazmatList_Get(long p, SwigHazmatList self, int i) { return Fields.<Integer>list(p).get(i); }
 
   static void delete_SwigTMCList(long p) { Handles.delete(p); }
   static long SwigTMCList_Count(long p, SwigTMCList self) { return list(p).size(); }
-  static String SwigTMCList_Get(long p, SwigTMCList self, int i) { return guidance_moduleJNI.<String>list(p).get(i); }
+  static String SwigTMCList_Get(long p, SwigTMCList self, int i) { return Fields.<String>list(p).get(i); }
 
   static void delete_SwigLocationCoordinateList(long p) { Handles.delete(p); }
   static long SwigLocationCoordinateList_Count(long p, SwigLocationCoordinateList self) { return list(p).size(); }
-  static long SwigLocationCoordinateList_Get(long p, SwigLocationCoordinateList self, int i) { return Handles.create(new HashMap<>(guidance_moduleJNI.<Map<String, Object>>list(p).get(i))); }
+  static long SwigLocationCoordinateList_Get(long p, SwigLocationCoordinateList self, int i) { return Handles.create(new HashMap<>(Fields.<Map<String, Object>>list(p).get(i))); }
 
   static void delete_SwigItineraryInfoList(long p) { Handles.delete(p); }
   static long SwigItineraryInfoList_Count(long p, SwigItineraryInfoList self) { return list(p).size(); }
-  static long SwigItineraryInfoList_Get(long p, SwigItineraryInfoList self, int i) { return Handles.create(new HashMap<>(guidance_moduleJNI.<Map<String, Object>>list(p).get(i))); }
+  static long SwigItineraryInfoList_Get(long p, SwigItineraryInfoList self, int i) { return Handles.create(new HashMap<>(Fields.<Map<String, Object>>list(p).get(i))); }
 
   static void delete_SwigLocationCoordinate(long p) { Handles.delete(p); }
   static double SwigLocationCoordinate_GetLatitude(long p, SwigLocationCoordinate self) { return dbl(p, "Latitude"); }
@@ -473,8 +428,8 @@ public class guidance_moduleJNI {
   static String SwigStop_GetZip(long p, SwigStop self) { return str(p, "Zip"); }
   static double SwigStop_GetLongitude(long p, SwigStop self) { return dbl(p, "Longitude"); }
   static double SwigStop_GetLatitude(long p, SwigStop self) { return dbl(p, "Latitude"); }
-  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return Boolean.TRUE.equals(value(p, "IsDestination")); }
-  static long SwigStop_GetGrid(long p, SwigStop self) { Object v = value(p, "Grid"); return v == null ? 0 : ((Number) v).longValue(); }
+  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return bool(p, "IsDestination"); }
+  static long SwigStop_GetGrid(long p, SwigStop self) { return longNum(p, "Grid"); }
   static int SwigStop_GetLink(long p, SwigStop self) { return num(p, "Link", 0); }
   static int SwigStop_GetDistance(long p, SwigStop self) { return num(p, "Distance", 0); }
   static int SwigStop_GetPercent(long p, SwigStop self) { return num(p, "Percent", 0); }

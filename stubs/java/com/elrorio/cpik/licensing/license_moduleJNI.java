@@ -6,6 +6,8 @@
  */
 package com.elrorio.cpik.licensing;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.LicenceServer;
 
@@ -47,8 +49,8 @@ public class license_moduleJNI {
   static int LicensingMgrNative_ActivateLicense(long cPtr, LicensingMgrNative self, String licensekey, String updateInfo) {
     boolean granted = LicenceServer.activate(licensekey, updateInfo);
     long data = Handles.createFields();
-    Handles.fields(data).put("Key", licensekey);
-    Handles.fields(data).put("Status", (granted ? ELicenseStatus.LicenseStatus_ACTIVATED : ELicenseStatus.LicenseStatus_FAILED_INVALID_LICENSE_KEY).swigValue());
+    set(data, "Key", licensekey);
+    set(data, "Status", (granted ? ELicenseStatus.LicenseStatus_ACTIVATED : ELicenseStatus.LicenseStatus_FAILED_INVALID_LICENSE_KEY).swigValue());
     LicensingMgrNative_DoCallback__SWIG_0(cPtr, self, data);
     Handles.delete(data);
     return (granted ? ELicensingActivationStatus.LicensingActivationStatus_SUCCESS
@@ -111,8 +113,8 @@ public class license_moduleJNI {
    */
   public static void inAppPurchase(String productId, String receipt) {
     long data = Handles.createFields();
-    Handles.fields(data).put("ProductId", productId);
-    Handles.fields(data).put("PurchaseData", receipt);
+    set(data, "ProductId", productId);
+    set(data, "PurchaseData", receipt);
     LicensingMgrNative_DoCallback__SWIG_1(0, null, data);
     Handles.delete(data);
   }

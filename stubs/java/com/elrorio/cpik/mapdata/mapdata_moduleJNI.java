@@ -5,6 +5,8 @@
  */
 package com.elrorio.cpik.mapdata;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.engine.Handles;
 
 import java.util.ArrayList;
@@ -152,15 +154,15 @@ public class mapdata_moduleJNI {
   /** The set of this number, with its enumerator as name if the table has it. */
   static long new_SwigMapDataSet__SWIG_1(int setID) {
     long p = Handles.createFields();
-    Handles.fields(p).put("ID", setID);
+    set(p, "ID", setID);
     if (setID >= 0 && setID < MAP_DATA_SETS.length)
-      Handles.fields(p).put("Name", MAP_DATA_SETS[setID][0]);
+      set(p, "Name", MAP_DATA_SETS[setID][0]);
     return p;
   }
 
   static void delete_SwigMapDataSet(long p) { Handles.delete(p); }
-  static void SwigMapDataSet_SetName(long p, SwigMapDataSet self, String v) { Handles.fields(p).put("Name", v); }
-  static void SwigMapDataSet_SetID(long p, SwigMapDataSet self, int v) { Handles.fields(p).put("ID", v); }
+  static void SwigMapDataSet_SetName(long p, SwigMapDataSet self, String v) { set(p, "Name", v); }
+  static void SwigMapDataSet_SetID(long p, SwigMapDataSet self, int v) { set(p, "ID", v); }
   static int SwigMapDataSet_GetSetID(long p, SwigMapDataSet self) { return id(p); }
   static String SwigMapDataSet_GetDescription(long p, SwigMapDataSet self) { return describe(id(p)); }
 
@@ -169,8 +171,8 @@ public class mapdata_moduleJNI {
 
   static long new_DataRequestResetAction(long moved, long removed) {
     long p = Handles.createFields();
-    Handles.fields(p).put("Moved", moved);
-    Handles.fields(p).put("Removed", removed);
+    set(p, "Moved", moved);
+    set(p, "Removed", removed);
     return p;
   }
 

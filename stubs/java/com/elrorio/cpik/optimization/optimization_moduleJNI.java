@@ -6,6 +6,9 @@
  */
 package com.elrorio.cpik.optimization;
 
+import static com.elrorio.engine.Fields.*;
+
+import com.elrorio.engine.Fields;
 import com.elrorio.engine.Handles;
 
 import java.util.ArrayList;
@@ -35,29 +38,6 @@ public class optimization_moduleJNI {
   // of their Set method without "Set". An optimisation stop is the map {"Stop": stop fields,
   // "OptInfo": record fields}; a list of optimisation stops is a java.util.List of their handles.
 
-  private static Object value(long handle, String key) {
-    return Handles.fields(handle).get(key);
-  }
-
-  private static String str(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int num(long handle, String key, int absent) {
-    Object v = value(handle, key);
-    return v == null ? absent : ((Number) v).intValue();
-  }
-
-  private static double dbl(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static void set(long handle, String key, Object v) {
-    Handles.fields(handle).put(key, v);
-  }
-
   /** A copy of a field map that shares no map with the original. */
   @SuppressWarnings("unchecked")
   private static Map<String, Object> copy(Map<String, Object> fields) {
@@ -65,14 +45,6 @@ public class optimization_moduleJNI {
     for (Map.Entry<String, Object> e : fields.entrySet())
       copy.put(e.getKey(), e.getValue() instanceof Map ? copy((Map<String, Object>) e.getValue()) : e.getValue());
     return copy;
-  }
-
-  private static List<Long> list(long handle) {
-    return Handles.get(handle);
-  }
-
-  private static RuntimeException notStoodIn() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
   }
 
   // SwigStop
@@ -94,8 +66,8 @@ public class optimization_moduleJNI {
   static String SwigStop_GetZip(long p, SwigStop self) { return str(p, "Zip"); }
   static double SwigStop_GetLongitude(long p, SwigStop self) { return dbl(p, "Longitude"); }
   static double SwigStop_GetLatitude(long p, SwigStop self) { return dbl(p, "Latitude"); }
-  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return Boolean.TRUE.equals(value(p, "IsDestination")); }
-  static long SwigStop_GetGrid(long p, SwigStop self) { Object v = value(p, "Grid"); return v == null ? 0 : ((Number) v).longValue(); }
+  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return bool(p, "IsDestination"); }
+  static long SwigStop_GetGrid(long p, SwigStop self) { return longNum(p, "Grid"); }
   static int SwigStop_GetLink(long p, SwigStop self) { return num(p, "Link", 0); }
   static int SwigStop_GetDistance(long p, SwigStop self) { return num(p, "Distance", 0); }
   static int SwigStop_GetPercent(long p, SwigStop self) { return num(p, "Percent", 0); }
@@ -201,17 +173,15 @@ public class optimization_moduleJNI {
   static int SwigOptimizationInStop_GetOptimizedStopNumber(long p, SwigOptimizationInStop self) { return optNumber(Handles.fields(p), "OptimizedStopNumber"); }
 
   /** A stop number of an optimisation stop's record; -1 if it was never set. */
-  @SuppressWarnings("unchecked")
   private static int optNumber(Map<String, Object> optStop, String key) {
-    Object v = ((Map<String, Object>) optStop.get("OptInfo")).get(key);
-    return v == null ? -1 : ((Number) v).intValue();
+    return num(optInfo(optStop), key, -1);
   }
 
   static long new_SwigOptimizationInStopList() { return Handles.create(new ArrayList<Long>()); }
   static void delete_SwigOptimizationInStopList(long p) { Handles.delete(p); }
   static void SwigOptimizationInStopList_Add(long p, SwigOptimizationInStopList self, long stop, SwigOptimizationInStop stop_) { list(p).add(Handles.create(copy(Handles.fields(stop)))); }
   static int SwigOptimizationInStopList_Count(long p, SwigOptimizationInStopList self) { return list(p).size(); }
-  static long SwigOptimizationInStopList_Get(long p, SwigOptimizationInStopList self, int i) { return list(p).get(i); }
+  static long SwigOptimizationInStopList_Get(long p, SwigOptimizationInStopList self, int i) { return Fields.<Long>list(p).get(i); }
 
   // The optimiser. StartOptmization copies the stops and the header and runs on a thread of its
   // own, as the engine does: progress (geocoding started), a stop error (ERROR_MAXDISTANCE) for each
@@ -241,7 +211,7 @@ public class optimization_moduleJNI {
 
   static int OptimizationMgrNative_StartOptmization(long p, OptimizationMgrNative self, long stopsPtr, SwigOptimizationInStopList stops_, long headerPtr, SwigOptimizationInHeader header_) {
     List<Map<String, Object>> stops = new ArrayList<>();
-    for (long stop : list(stopsPtr))
+    for (long stop : Fields.<Long>list(stopsPtr))
       stops.add(copy(Handles.fields(stop)));
     Run started;
     synchronized (optimizerLock) {
@@ -325,7 +295,7 @@ public class optimization_moduleJNI {
       try {
         callbacks.sendOptResultCB(OPT_STATUS_SUCCESS, km, new SwigOptimizationInStopList(result, false));
       } finally {
-        for (long out : list(result))
+        for (long out : Fields.<Long>list(result))
           Handles.delete(out);
         Handles.delete(result);
       }
@@ -339,8 +309,7 @@ public class optimization_moduleJNI {
 
   @SuppressWarnings("unchecked")
   private static double coordinate(Map<String, Object> optStop, String key) {
-    Object v = ((Map<String, Object>) optStop.get("Stop")).get(key);
-    return v == null ? 0 : ((Number) v).doubleValue();
+    return dbl((Map<String, Object>) optStop.get("Stop"), key);
   }
 
   /** A stop at 0, 0 has no coordinates. */

@@ -7,6 +7,8 @@
  */
 package com.elrorio.cpik.route;
 
+import static com.elrorio.engine.Fields.*;
+
 import com.elrorio.cpik.licensing.FeatureStatus;
 import com.elrorio.cpik.licensing.LicenseFeature;
 import com.elrorio.engine.Handles;
@@ -210,83 +212,9 @@ public class route_moduleJNI {
   /** The engine's default routing profile; it cannot be deleted. */
   private static final String DEFAULT_PROFILE = "Auto";
 
-  private static Map<String, Object> fields(long handle) {
-    return Handles.fields(handle);
-  }
-
-  private static Object value(long handle, String key) {
-    return fields(handle).get(key);
-  }
-
-  private static String str(long handle, String key) {
-    Object v = value(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int num(long handle, String key, int absent) {
-    Object v = value(handle, key);
-    return v == null ? absent : ((Number) v).intValue();
-  }
-
-  private static int num(Map<String, Object> fields, String key) {
-    Object v = fields.get(key);
-    return v == null ? 0 : ((Number) v).intValue();
-  }
-
-  private static double dbl(long handle, String key) {
-    return dbl(fields(handle), key);
-  }
-
-  private static double dbl(Map<String, Object> fields, String key) {
-    Object v = fields.get(key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static boolean bool(long handle, String key) {
-    return Boolean.TRUE.equals(value(handle, key));
-  }
-
-  private static void set(long handle, String key, Object v) {
-    fields(handle).put(key, v);
-  }
-
-  /** A copy that shares no map or list with the original. */
-  @SuppressWarnings("unchecked")
-  private static <T> T copy(T v) {
-    if (v instanceof Map) {
-      Map<Object, Object> c = new HashMap<>();
-      for (Map.Entry<Object, Object> e : ((Map<Object, Object>) v).entrySet())
-        c.put(e.getKey(), copy(e.getValue()));
-      return (T) c;
-    }
-    if (v instanceof List) {
-      List<Object> c = new ArrayList<>();
-      for (Object o : (List<Object>) v)
-        c.add(copy(o));
-      return (T) c;
-    }
-    return v;
-  }
-
-  private static List<Object> list(long handle) {
-    return Handles.get(handle);
-  }
-
   /** A new list handle holding copies of the items. */
   private static long newList(List<?> items) {
-    return Handles.create(copy(new ArrayList<Object>(items)));
-  }
-
-  /** A new handle holding a copy of the item at the index of a list handle. */
-  private static long item(long list, int i) {
-    return Handles.create(copy(list(list).get(i)));
-  }
-
-  private static long coordinate(double lat, double lon) {
-    Map<String, Object> c = new HashMap<>();
-    c.put("Latitude", lat);
-    c.put("Longitude", lon);
-    return Handles.create(c);
+    return Handles.create(deepCopy(new ArrayList<Object>(items)));
   }
 
   private static long unit(String key, double v) {
@@ -294,10 +222,6 @@ public class route_moduleJNI {
     u.put(key, v);
     u.put("Error", false);
     return Handles.create(u);
-  }
-
-  private static RuntimeException notStoodIn() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
   }
 
   // Constants and string tables of the engine's headers (route_module's getters; no caller)
@@ -410,8 +334,8 @@ public class route_moduleJNI {
   static long Test_ValidateTruckDimensions(long out) { throw notStoodIn(); }
 
   /** The road speeds go to the active profile, as RouteMgrNative.SetUserRoadSpeed does. */
-  static void SetRoadSpeed__SWIG_0(long speeds, IntegrationRoadSpeedSet speeds_, boolean onlyFT_RAMP) { setUserRoadSpeed(fields(speeds)); }
-  static void SetRoadSpeed__SWIG_1(long speeds, IntegrationRoadSpeedSet speeds_) { setUserRoadSpeed(fields(speeds)); }
+  static void SetRoadSpeed__SWIG_0(long speeds, IntegrationRoadSpeedSet speeds_, boolean onlyFT_RAMP) { setUserRoadSpeed(Handles.fields(speeds)); }
+  static void SetRoadSpeed__SWIG_1(long speeds, IntegrationRoadSpeedSet speeds_) { setUserRoadSpeed(Handles.fields(speeds)); }
   static void ResetSpeedsForVehicleType__SWIG_0(int vt, boolean ramp) { resetUserRoadSpeeds(null, vt); }
   static void ResetSpeedsForVehicleType__SWIG_1(int vt) { resetUserRoadSpeeds(null, vt); }
 
@@ -557,7 +481,7 @@ public class route_moduleJNI {
     }
     Trip.Listener listener = Trip.listener;
     if (listener != null) {
-      listener.stopsAdded(Collections.singletonList(copy(stop)));
+      listener.stopsAdded(Collections.singletonList(deepCopy(stop)));
       listener.routeCalculated();
     }
   }
@@ -577,7 +501,7 @@ public class route_moduleJNI {
       leg.put("Time", 0.0);
       leg.put("TrafficDelay", 0.0);
       leg.put("ETA", 0L);
-      leg.put("DestUTCOffset", num(stops.get(i), "TimeZoneOffset"));
+      leg.put("DestUTCOffset", num(stops.get(i), "TimeZoneOffset", 0));
       legs.add(leg);
     }
     return newList(legs);
@@ -595,12 +519,12 @@ public class route_moduleJNI {
     List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
     int i = stopIndex == NEXT_STOP ? 0 : stopIndex == FINAL_STOP ? stops.size() - 1 : stopIndex;
     if (i < 0 || i >= stops.size())
-      return coordinate(0, 0);
-    return coordinate(dbl(stops.get(i), "Latitude"), dbl(stops.get(i), "Longitude"));
+      return location(0, 0);
+    return location(dbl(stops.get(i), "Latitude"), dbl(stops.get(i), "Longitude"));
   }
 
   /** The engine has no position of the vehicle (no GPS fix), so none ahead on the route: (0, 0). */
-  static long RouteMgrNative_LatLonAheadOnRoute(long p, RouteMgrNative self, int minutesAhead) { return coordinate(0, 0); }
+  static long RouteMgrNative_LatLonAheadOnRoute(long p, RouteMgrNative self, int minutesAhead) { return location(0, 0); }
 
   static boolean RouteMgrNative_DoesCopilotHaveAGPSFix(long p, RouteMgrNative self) { return false; }
 
@@ -629,7 +553,7 @@ public class route_moduleJNI {
   static double SwigStop_GetLongitude(long p, SwigStop self) { return dbl(p, "Longitude"); }
   static double SwigStop_GetLatitude(long p, SwigStop self) { return dbl(p, "Latitude"); }
   static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return bool(p, "IsDestination"); }
-  static long SwigStop_GetGrid(long p, SwigStop self) { Object v = value(p, "Grid"); return v == null ? 0 : ((Number) v).longValue(); }
+  static long SwigStop_GetGrid(long p, SwigStop self) { return longNum(p, "Grid"); }
   static int SwigStop_GetLink(long p, SwigStop self) { return num(p, "Link", 0); }
   static int SwigStop_GetDistance(long p, SwigStop self) { return num(p, "Distance", 0); }
   static int SwigStop_GetPercent(long p, SwigStop self) { return num(p, "Percent", 0); }
@@ -645,29 +569,11 @@ public class route_moduleJNI {
   static String SwigStop_GetCurrentETA(long p, SwigStop self) { return str(p, "CurrentETA"); }
   static String SwigStop_GetIcon(long p, SwigStop self) { return str(p, "Icon"); }
 
-  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) {
-    Object v = value(p, "GeocodingErrors");
-    return newList(v == null ? new ArrayList<Object>() : (List<?>) v);
-  }
-
-  static long SwigStop_GetCustomFields(long p, SwigStop self) {
-    Object v = value(p, "CustomFields");
-    return newList(v == null ? new ArrayList<Object>() : (List<?>) v);
-  }
+  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) { return deepListOf(p, "GeocodingErrors"); }
+  static long SwigStop_GetCustomFields(long p, SwigStop self) { return deepListOf(p, "CustomFields"); }
 
   static long SwigStop_GetDeliveryWindowStart(long p, SwigStop self) { return dateOf(p, "DeliveryWindowStart"); }
   static long SwigStop_GetDeliveryWindowEnd(long p, SwigStop self) { return dateOf(p, "DeliveryWindowEnd"); }
-
-  /** A new date handle with the stop's date, or an unset one (all parts -1). */
-  private static long dateOf(long p, String key) {
-    Object v = value(p, key);
-    if (v != null)
-      return Handles.create(copy(v));
-    Map<String, Object> date = new HashMap<>();
-    for (String part : new String[] { "Day", "Month", "Year", "MinutesFromMidnight" })
-      date.put(part, -1);
-    return Handles.create(date);
-  }
 
   static void SwigStop_SetName(long p, SwigStop self, String v) { set(p, "Name", v); }
   static void SwigStop_SetAddress(long p, SwigStop self, String v) { set(p, "Address", v); }
@@ -689,26 +595,15 @@ public class route_moduleJNI {
   static void SwigStop_SetPlannedDuration(long p, SwigStop self, int v) { set(p, "PlannedDuration", v); }
   static void SwigStop_SetSideOfStreetAdherence(long p, SwigStop self, int v) { set(p, "SideOfStreetAdherence", v); }
   static void SwigStop_SetIcon(long p, SwigStop self, String v) { set(p, "Icon", v); }
-  static void SwigStop_SetDeliveryWindowStart(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowStart", copy(fields(d))); }
-  static void SwigStop_SetDeliveryWindowEnd(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowEnd", copy(fields(d))); }
+  static void SwigStop_SetDeliveryWindowStart(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowStart", deepCopy(Handles.fields(d))); }
+  static void SwigStop_SetDeliveryWindowEnd(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowEnd", deepCopy(Handles.fields(d))); }
 
   static void SwigStop_SetGeocodingErrors(long p, SwigStop self, int numPlaceErrors, int numAddressErrors) {
     set(p, "GeocodingPlaceErrors", numPlaceErrors);
     set(p, "GeocodingAddressErrors", numAddressErrors);
   }
 
-  @SuppressWarnings("unchecked")
-  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) {
-    List<Object> customFields = (List<Object>) value(p, "CustomFields");
-    if (customFields == null) {
-      customFields = new ArrayList<>();
-      set(p, "CustomFields", customFields);
-    }
-    Map<String, Object> field = new HashMap<>();
-    field.put("First", name);
-    field.put("Second", val);
-    customFields.add(field);
-  }
+  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) { addCustomField(p, name, val); }
 
   static void SwigStop_SetInsightStopInfo(long p, SwigStop self, long s, SwigStop s_) { throw notStoodIn(); }
   static void SwigStop_GeocodeSelf(long p, SwigStop self) { throw notStoodIn(); }
@@ -742,8 +637,8 @@ public class route_moduleJNI {
   static int SwigTripLegList_Count(long p, SwigTripLegList self) { return list(p).size(); }
   static long SwigTripLegList_Get(long p, SwigTripLegList self, int i) { return item(p, i); }
   static void delete_SwigTripLeg(long p) { Handles.delete(p); }
-  static long SwigTripLeg_GetOrigin(long p, SwigTripLeg self) { return Handles.create(copy(value(p, "Origin"))); }
-  static long SwigTripLeg_GetDestination(long p, SwigTripLeg self) { return Handles.create(copy(value(p, "Destination"))); }
+  static long SwigTripLeg_GetOrigin(long p, SwigTripLeg self) { return Handles.create(deepCopy(value(p, "Origin"))); }
+  static long SwigTripLeg_GetDestination(long p, SwigTripLeg self) { return Handles.create(deepCopy(value(p, "Destination"))); }
   static double SwigTripLeg_GetDistance(long p, SwigTripLeg self) { return dbl(p, "Distance"); }
   static double SwigTripLeg_GetTime(long p, SwigTripLeg self) { return dbl(p, "Time"); }
   static double SwigTripLeg_GetTrafficDelay(long p, SwigTripLeg self) { return dbl(p, "TrafficDelay"); }
@@ -823,19 +718,19 @@ public class route_moduleJNI {
   static long new_SpeedUnitNative() { return unit("InternalSpeed", 0); }
   static void delete_SpeedUnitNative(long p) { Handles.delete(p); }
 
-  static long SwigDistanceUnit_FromDistanceUnit(long du, DistanceUnitNative du_) { return Handles.create(copy(fields(du))); }
+  static long SwigDistanceUnit_FromDistanceUnit(long du, DistanceUnitNative du_) { return Handles.create(deepCopy(Handles.fields(du))); }
   static void delete_SwigDistanceUnit(long p) { Handles.delete(p); }
   static boolean SwigDistanceUnit_GetError(long p, SwigDistanceUnit self) { return bool(p, "Error"); }
   static double SwigDistanceUnit_GetInternalDistance(long p, SwigDistanceUnit self) { return dbl(p, "InternalDistance"); }
   static void SwigDistanceUnit_SetInternalDistance(long p, SwigDistanceUnit self, double distance) { set(p, "InternalDistance", distance); }
 
-  static long SwigWeightUnit_FromWeightUnit(long wu, WeightUnitNative wu_) { return Handles.create(copy(fields(wu))); }
+  static long SwigWeightUnit_FromWeightUnit(long wu, WeightUnitNative wu_) { return Handles.create(deepCopy(Handles.fields(wu))); }
   static void delete_SwigWeightUnit(long p) { Handles.delete(p); }
   static boolean SwigWeightUnit_GetError(long p, SwigWeightUnit self) { return bool(p, "Error"); }
   static double SwigWeightUnit_GetInternalWeight(long p, SwigWeightUnit self) { return dbl(p, "InternalWeight"); }
   static void SwigWeightUnit_SetInternalWeight(long p, SwigWeightUnit self, double weight) { set(p, "InternalWeight", weight); }
 
-  static long SwigSpeedUnit_FromSpeedUnit(long su, SpeedUnitNative su_) { return Handles.create(copy(fields(su))); }
+  static long SwigSpeedUnit_FromSpeedUnit(long su, SpeedUnitNative su_) { return Handles.create(deepCopy(Handles.fields(su))); }
   static void delete_SwigSpeedUnit(long p) { Handles.delete(p); }
   static double SwigSpeedUnit_GetInternalSpeed(long p, SwigSpeedUnit self) { return dbl(p, "InternalSpeed"); }
   static void SwigSpeedUnit_SetInternalSpeed(long p, SwigSpeedUnit self, double speed) { set(p, "InternalSpeed", speed); }
@@ -892,7 +787,7 @@ public class route_moduleJNI {
   }
 
   private static int vehicleType(Map<String, Object> profile) {
-    return num(profile, "VehicleType");
+    return num(profile, "VehicleType", 0);
   }
 
   private static boolean isTruck(int vt) {
@@ -957,7 +852,7 @@ public class route_moduleJNI {
    * and it is not a default one; an unnamed or unlicensed profile is refused.
    */
   private static int addProfile(long profile, boolean replaceIsEqual) {
-    Map<String, Object> p = copy(fields(profile));
+    Map<String, Object> p = deepCopy(Handles.fields(profile));
     String name = (String) p.get("Name");
     if (name == null || name.trim().isEmpty() || !vehicleTypeLicensed(vehicleType(p)))
       return ProfileAdditionResult.ADD_FAILED_UNKNOWN_ERROR.swigValue();
@@ -974,7 +869,7 @@ public class route_moduleJNI {
 
   /** Stores a copy of the profile (replacing one of its name) and makes it active, if licensed. */
   private static void setCurrentProfile(long profile) {
-    Map<String, Object> p = copy(fields(profile));
+    Map<String, Object> p = deepCopy(Handles.fields(profile));
     if (!vehicleTypeLicensed(vehicleType(p)))
       return;
     synchronized (route_moduleJNI.class) {
@@ -1044,7 +939,7 @@ public class route_moduleJNI {
 
   static synchronized long RouteMgrNative_GetTripProfileByName(long p, RouteMgrNative self, String name) {
     Map<String, Object> profile = profiles().get(name);
-    return profile == null ? 0 : Handles.create(copy(profile));
+    return profile == null ? 0 : Handles.create(deepCopy(profile));
   }
 
   static long RouteMgrNative_GetVehicleProfileList(long p, RouteMgrNative self) { return profileList(null); }
@@ -1056,17 +951,17 @@ public class route_moduleJNI {
   static void RouteMgrNative_SetCurrentVehicleProfile(long p, RouteMgrNative self, long profile, SwigTripProfile profile_) { setCurrentProfile(profile); }
   static void RouteMgrNative_SetActiveTripProfile(long p, RouteMgrNative self, long profile, SwigTripProfile profile_) { setCurrentProfile(profile); }
   static void RouteMgrNative_SetActiveTruckTripProfile(long p, RouteMgrNative self, long profile, SwigTripProfile profile_) { setCurrentProfile(profile); }
-  static long RouteMgrNative_GetCurrentVehicleProfile(long p, RouteMgrNative self) { return Handles.create(copy(activeProfile())); }
-  static long RouteMgrNative_GetActiveTripProfile(long p, RouteMgrNative self) { return Handles.create(copy(activeProfile())); }
-  static long RouteMgrNative_GetActiveTruckTripProfile(long p, RouteMgrNative self) { return Handles.create(copy(activeProfile())); }
+  static long RouteMgrNative_GetCurrentVehicleProfile(long p, RouteMgrNative self) { return Handles.create(deepCopy(activeProfile())); }
+  static long RouteMgrNative_GetActiveTripProfile(long p, RouteMgrNative self) { return Handles.create(deepCopy(activeProfile())); }
+  static long RouteMgrNative_GetActiveTruckTripProfile(long p, RouteMgrNative self) { return Handles.create(deepCopy(activeProfile())); }
   static int RouteMgrNative_GetActiveProfileType(long p, RouteMgrNative self) { return vehicleType(activeProfile()); }
 
   static long new_SwigTripProfile__SWIG_0() { return Handles.create(defaultProfile("", TVehType.VT_Auto.swigValue())); }
   static long new_SwigTripProfile__SWIG_1(boolean validate) { return new_SwigTripProfile__SWIG_0(); }
-  static long new_SwigTripProfile__SWIG_2(long myTripProf) { return Handles.create(copy(fields(myTripProf))); }
+  static long new_SwigTripProfile__SWIG_2(long myTripProf) { return Handles.create(deepCopy(Handles.fields(myTripProf))); }
   static long new_SwigTripProfile__SWIG_3(String inputName, int vehType) { return Handles.create(defaultProfile(inputName, vehType)); }
   static void delete_SwigTripProfile(long p) { Handles.delete(p); }
-  static long SwigTripProfile_GetTripProfile(long p, SwigTripProfile self) { return Handles.create(copy(fields(p))); }
+  static long SwigTripProfile_GetTripProfile(long p, SwigTripProfile self) { return Handles.create(deepCopy(Handles.fields(p))); }
 
   static void SwigTripProfile_SetName(long p, SwigTripProfile self, String in) { set(p, "Name", in); }
   static void SwigTripProfile_SetBreakMinute(long p, SwigTripProfile self, int in) { set(p, "BreakMinute", in); }
@@ -1173,7 +1068,7 @@ public class route_moduleJNI {
 
   /** A copy of the distance or weight; a negative one is an error and is replaced by 0. */
   private static long validated(long unit, String key) {
-    Map<String, Object> u = copy(fields(unit));
+    Map<String, Object> u = deepCopy(Handles.fields(unit));
     boolean error = dbl(u, key) < 0;
     u.put("Error", error);
     if (error)
@@ -1208,7 +1103,7 @@ public class route_moduleJNI {
   /** Into the active profile: a set for a jurisdiction already there overrides the speeds it sets. */
   @SuppressWarnings("unchecked")
   private static synchronized void setUserRoadSpeed(Map<String, Object> set) {
-    List<Map<String, Object>> sets = userRoadSpeeds.computeIfAbsent(speedsKey(null, num(set, "VehicleType")), k -> new ArrayList<>());
+    List<Map<String, Object>> sets = userRoadSpeeds.computeIfAbsent(speedsKey(null, num(set, "VehicleType", 0)), k -> new ArrayList<>());
     for (Map<String, Object> s : sets) {
       if (String.valueOf(s.get("Jurisdiction")).equals(String.valueOf(set.get("Jurisdiction")))) {
         for (String area : new String[] { "Urban", "Rural" })
@@ -1218,14 +1113,14 @@ public class route_moduleJNI {
         return;
       }
     }
-    sets.add(copy(set));
+    sets.add(deepCopy(set));
   }
 
   private static synchronized void resetUserRoadSpeeds(String profileName, int vt) {
     userRoadSpeeds.remove(speedsKey(profileName, vt));
   }
 
-  static void RouteMgrNative_SetUserRoadSpeed(long p, RouteMgrNative self, long speeds, IntegrationRoadSpeedSetWrapper speeds_) { setUserRoadSpeed(fields(speeds)); }
+  static void RouteMgrNative_SetUserRoadSpeed(long p, RouteMgrNative self, long speeds, IntegrationRoadSpeedSetWrapper speeds_) { setUserRoadSpeed(Handles.fields(speeds)); }
 
   static synchronized long RouteMgrNative_GetUserRoadSpeeds(long p, RouteMgrNative self, String profileName, int vt) {
     List<Map<String, Object>> sets = userRoadSpeeds.get(speedsKey(profileName, vt));
@@ -1245,7 +1140,7 @@ public class route_moduleJNI {
   }
 
   static void delete_IntegrationRoadSpeedSet(long p) { Handles.delete(p); }
-  static long new_IntegrationRoadSpeedSetWrapper(long speeds, IntegrationRoadSpeedSet speeds_) { return Handles.create(copy(fields(speeds))); }
+  static long new_IntegrationRoadSpeedSetWrapper(long speeds, IntegrationRoadSpeedSet speeds_) { return Handles.create(deepCopy(Handles.fields(speeds))); }
   static void delete_IntegrationRoadSpeedSetWrapper(long p) { Handles.delete(p); }
   static String IntegrationRoadSpeedSetWrapper_GetJurisdiction(long p, IntegrationRoadSpeedSetWrapper self) { return str(p, "Jurisdiction"); }
   static void IntegrationRoadSpeedSetWrapper_SetJurisdiction(long p, IntegrationRoadSpeedSetWrapper self, String jurisdiction) { set(p, "Jurisdiction", jurisdiction); }
@@ -1341,7 +1236,7 @@ public class route_moduleJNI {
   static void SwigRouteSyncLocation_SetIsDestination(long p, SwigRouteSyncLocation self, boolean isDestination) { set(p, "IsDestination", isDestination); }
   static long new_SwigRouteSyncLocationList() { return Handles.create(new ArrayList<Object>()); }
   static void delete_SwigRouteSyncLocationList(long p) { Handles.delete(p); }
-  static void SwigRouteSyncLocationList_Add(long p, SwigRouteSyncLocationList self, long location, SwigRouteSyncLocation location_) { list(p).add(copy(fields(location))); }
+  static void SwigRouteSyncLocationList_Add(long p, SwigRouteSyncLocationList self, long location, SwigRouteSyncLocation location_) { list(p).add(deepCopy(Handles.fields(location))); }
 
   // Profile change events and speed alerts (no caller in the SDK's public code)
 
@@ -1375,7 +1270,7 @@ public class route_moduleJNI {
 
   static void SpeedAlertsMgr_Test_ResetCoachingValuesToDefault(long p, SpeedAlertsMgr self) {
     for (String key : new String[] { "WarnSpeed", "WarnTime", "InfracSpeed", "InfracTime" })
-      fields(p).remove(key);
+      Handles.fields(p).remove(key);
   }
 
   static int SpeedAlertsMgr_GetWarnSpeed(long p, SpeedAlertsMgr self) { return num(p, "WarnSpeed", 0); }

@@ -7,6 +7,8 @@
  */
 package com.elrorio.cpik.speech;
 
+import static com.elrorio.engine.Fields.*;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -256,8 +258,4 @@ public class speech_moduleJNI {
   static void SwigCallbackMgrSpeech_sendSpeakUtteranceCompleteCB(long p, SwigCallbackMgrSpeech self) { }
   static void SwigCallbackMgrSpeech_sendVoiceDownloadStatusUpdateCB(long p, SwigCallbackMgrSpeech self, int status, long info, SwigVoiceInfo info_) { }
   static boolean SwigCallbackMgrSpeech_isListenerAvailable(long p, SwigCallbackMgrSpeech self) { return false; }
-
-  private static RuntimeException notStoodIn() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
-  }
 }

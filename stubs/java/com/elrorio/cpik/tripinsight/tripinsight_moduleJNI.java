@@ -5,6 +5,9 @@
  */
 package com.elrorio.cpik.tripinsight;
 
+import static com.elrorio.engine.Fields.*;
+
+import com.elrorio.engine.Fields;
 import com.elrorio.engine.Handles;
 
 import java.util.ArrayList;
@@ -22,16 +25,12 @@ public class tripinsight_moduleJNI {
   /** The fuel tanks the engine was last given (copies), in their order. */
   static final List<Map<String, Object>> fuelTanks = new CopyOnWriteArrayList<>();
 
-  private static List<Map<String, Object>> list(long handle) {
-    return Handles.get(handle);
-  }
-
   // SwigFuelTank
 
   static long new_SwigFuelTank() { return Handles.createFields(); }
   static void delete_SwigFuelTank(long p) { Handles.delete(p); }
-  static void SwigFuelTank_SetCapacity(long p, SwigFuelTank self, double v) { Handles.fields(p).put("Capacity", v); }
-  static void SwigFuelTank_SetFuelLevel(long p, SwigFuelTank self, double v) { Handles.fields(p).put("FuelLevel", v); }
+  static void SwigFuelTank_SetCapacity(long p, SwigFuelTank self, double v) { set(p, "Capacity", v); }
+  static void SwigFuelTank_SetFuelLevel(long p, SwigFuelTank self, double v) { set(p, "FuelLevel", v); }
 
   // SwigFuelTankList
 
@@ -46,7 +45,7 @@ public class tripinsight_moduleJNI {
   /** Replaces the tanks the engine keeps with copies of the list's. */
   static void TripInsightMgrNative_UpdateFuelTanks(long p, TripInsightMgrNative self, long l, SwigFuelTankList l_) {
     List<Map<String, Object>> tanks = new ArrayList<>();
-    for (Map<String, Object> tank : list(l))
+    for (Map<String, Object> tank : Fields.<Map<String, Object>>list(l))
       tanks.add(new HashMap<>(tank));
     synchronized (fuelTanks) {
       fuelTanks.clear();

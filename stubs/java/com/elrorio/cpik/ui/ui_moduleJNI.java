@@ -4,6 +4,8 @@
  */
 package com.elrorio.cpik.ui;
 
+import static com.elrorio.engine.Fields.*;
+
 public class ui_moduleJNI {
   static int ESwigMapImageImportStatusEnum_FAILURE_get() { return 1; }
   static int ESwigMapImageImportStatusEnum_SUCCESS_get() { return 0; }
@@ -28,29 +30,6 @@ public class ui_moduleJNI {
   // name of its Get/Set method without "Get"/"Set", as in the copilot module; a list is a
   // java.util.List. The map view is the engine's one view: the UI manager's operations keep its state.
 
-  private static Object fieldValue(long handle, String key) {
-    return com.elrorio.engine.Handles.fields(handle).get(key);
-  }
-
-  private static String fieldStr(long handle, String key) {
-    Object v = fieldValue(handle, key);
-    return v == null ? "" : (String) v;
-  }
-
-  private static int fieldNum(long handle, String key, int absent) {
-    Object v = fieldValue(handle, key);
-    return v == null ? absent : ((Number) v).intValue();
-  }
-
-  private static double fieldDbl(long handle, String key) {
-    Object v = fieldValue(handle, key);
-    return v == null ? 0 : ((Number) v).doubleValue();
-  }
-
-  private static void fieldSet(long handle, String key, Object v) {
-    com.elrorio.engine.Handles.fields(handle).put(key, v);
-  }
-
   /** A copy of a handle's list or field map (an empty list if the handle holds neither). */
   private static Object copyOf(long handle) {
     Object v = com.elrorio.engine.Handles.get(handle);
@@ -59,121 +38,103 @@ public class ui_moduleJNI {
     return v instanceof java.util.List ? new java.util.ArrayList<>((java.util.List<?>) v) : new java.util.ArrayList<>();
   }
 
-  private static RuntimeException engineInternal() {
-    return new UnsupportedOperationException("engine-internal data; no Java code calls this");
-  }
-
   // SwigStop
 
   static long new_SwigStop__SWIG_0() { return com.elrorio.engine.Handles.createFields(); }
-  static long new_SwigStop__SWIG_1(long info) { throw engineInternal(); }
-  static long new_SwigStop__SWIG_2(long info, String icon) { throw engineInternal(); }
-  static long new_SwigStop__SWIG_3(long features) { throw engineInternal(); }
-  static long new_SwigStop__SWIG_4(long info) { throw engineInternal(); }
-  static long new_SwigStop__SWIG_5(long stop) { throw engineInternal(); }
+  static long new_SwigStop__SWIG_1(long info) { throw notStoodIn(); }
+  static long new_SwigStop__SWIG_2(long info, String icon) { throw notStoodIn(); }
+  static long new_SwigStop__SWIG_3(long features) { throw notStoodIn(); }
+  static long new_SwigStop__SWIG_4(long info) { throw notStoodIn(); }
+  static long new_SwigStop__SWIG_5(long stop) { throw notStoodIn(); }
   static void delete_SwigStop(long p) { com.elrorio.engine.Handles.delete(p); }
 
-  static String SwigStop_GetName(long p, SwigStop self) { return fieldStr(p, "Name"); }
-  static String SwigStop_GetAddress(long p, SwigStop self) { return fieldStr(p, "Address"); }
-  static String SwigStop_GetCity(long p, SwigStop self) { return fieldStr(p, "City"); }
-  static String SwigStop_GetState(long p, SwigStop self) { return fieldStr(p, "State"); }
-  static String SwigStop_GetCountry(long p, SwigStop self) { return fieldStr(p, "Country"); }
-  static String SwigStop_GetCounty(long p, SwigStop self) { return fieldStr(p, "County"); }
-  static String SwigStop_GetZip(long p, SwigStop self) { return fieldStr(p, "Zip"); }
-  static double SwigStop_GetLongitude(long p, SwigStop self) { return fieldDbl(p, "Longitude"); }
-  static double SwigStop_GetLatitude(long p, SwigStop self) { return fieldDbl(p, "Latitude"); }
-  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return Boolean.TRUE.equals(fieldValue(p, "IsDestination")); }
-  static long SwigStop_GetGrid(long p, SwigStop self) { Object v = fieldValue(p, "Grid"); return v == null ? 0 : ((Number) v).longValue(); }
-  static int SwigStop_GetLink(long p, SwigStop self) { return fieldNum(p, "Link", 0); }
-  static int SwigStop_GetDistance(long p, SwigStop self) { return fieldNum(p, "Distance", 0); }
-  static int SwigStop_GetPercent(long p, SwigStop self) { return fieldNum(p, "Percent", 0); }
-  static int SwigStop_GetGeocodingPlaceErrors(long p, SwigStop self) { return fieldNum(p, "GeocodingPlaceErrors", 0); }
-  static int SwigStop_GetGeocodingAddressErrors(long p, SwigStop self) { return fieldNum(p, "GeocodingAddressErrors", 0); }
-  static int SwigStop_GetTimeZoneOffset(long p, SwigStop self) { return fieldNum(p, "TimeZoneOffset", 0); }
-  static String SwigStop_GetID(long p, SwigStop self) { return fieldStr(p, "ID"); }
-  static String SwigStop_GetNote(long p, SwigStop self) { return fieldStr(p, "Note"); }
-  static int SwigStop_GetDeliveryStatus(long p, SwigStop self) { return fieldNum(p, "DeliveryStatus", 0); }
-  static int SwigStop_GetPlannedDuration(long p, SwigStop self) { return fieldNum(p, "PlannedDuration", 0); }
-  static int SwigStop_GetSideOfStreet(long p, SwigStop self) { return fieldNum(p, "SideOfStreet", SS_UNKNOWNSIDE_get()); }
-  static int SwigStop_GetSideOfStreetAdherence(long p, SwigStop self) { return fieldNum(p, "SideOfStreetAdherence", SideOfStreetAdherenceLevel_Off_get()); }
-  static String SwigStop_GetCurrentETA(long p, SwigStop self) { return fieldStr(p, "CurrentETA"); }
-  static String SwigStop_GetIcon(long p, SwigStop self) { return fieldStr(p, "Icon"); }
+  static String SwigStop_GetName(long p, SwigStop self) { return str(p, "Name"); }
+  static String SwigStop_GetAddress(long p, SwigStop self) { return str(p, "Address"); }
+  static String SwigStop_GetCity(long p, SwigStop self) { return str(p, "City"); }
+  static String SwigStop_GetState(long p, SwigStop self) { return str(p, "State"); }
+  static String SwigStop_GetCountry(long p, SwigStop self) { return str(p, "Country"); }
+  static String SwigStop_GetCounty(long p, SwigStop self) { return str(p, "County"); }
+  static String SwigStop_GetZip(long p, SwigStop self) { return str(p, "Zip"); }
+  static double SwigStop_GetLongitude(long p, SwigStop self) { return dbl(p, "Longitude"); }
+  static double SwigStop_GetLatitude(long p, SwigStop self) { return dbl(p, "Latitude"); }
+  static boolean SwigStop_GetIsDestination(long p, SwigStop self) { return bool(p, "IsDestination"); }
+  static long SwigStop_GetGrid(long p, SwigStop self) { return longNum(p, "Grid"); }
+  static int SwigStop_GetLink(long p, SwigStop self) { return num(p, "Link", 0); }
+  static int SwigStop_GetDistance(long p, SwigStop self) { return num(p, "Distance", 0); }
+  static int SwigStop_GetPercent(long p, SwigStop self) { return num(p, "Percent", 0); }
+  static int SwigStop_GetGeocodingPlaceErrors(long p, SwigStop self) { return num(p, "GeocodingPlaceErrors", 0); }
+  static int SwigStop_GetGeocodingAddressErrors(long p, SwigStop self) { return num(p, "GeocodingAddressErrors", 0); }
+  static int SwigStop_GetTimeZoneOffset(long p, SwigStop self) { return num(p, "TimeZoneOffset", 0); }
+  static String SwigStop_GetID(long p, SwigStop self) { return str(p, "ID"); }
+  static String SwigStop_GetNote(long p, SwigStop self) { return str(p, "Note"); }
+  static int SwigStop_GetDeliveryStatus(long p, SwigStop self) { return num(p, "DeliveryStatus", 0); }
+  static int SwigStop_GetPlannedDuration(long p, SwigStop self) { return num(p, "PlannedDuration", 0); }
+  static int SwigStop_GetSideOfStreet(long p, SwigStop self) { return num(p, "SideOfStreet", SS_UNKNOWNSIDE_get()); }
+  static int SwigStop_GetSideOfStreetAdherence(long p, SwigStop self) { return num(p, "SideOfStreetAdherence", SideOfStreetAdherenceLevel_Off_get()); }
+  static String SwigStop_GetCurrentETA(long p, SwigStop self) { return str(p, "CurrentETA"); }
+  static String SwigStop_GetIcon(long p, SwigStop self) { return str(p, "Icon"); }
 
-  static void SwigStop_SetName(long p, SwigStop self, String v) { fieldSet(p, "Name", v); }
-  static void SwigStop_SetAddress(long p, SwigStop self, String v) { fieldSet(p, "Address", v); }
-  static void SwigStop_SetCity(long p, SwigStop self, String v) { fieldSet(p, "City", v); }
-  static void SwigStop_SetState(long p, SwigStop self, String v) { fieldSet(p, "State", v); }
-  static void SwigStop_SetCountry(long p, SwigStop self, String v) { fieldSet(p, "Country", v); }
-  static void SwigStop_SetCounty(long p, SwigStop self, String v) { fieldSet(p, "County", v); }
-  static void SwigStop_SetZip(long p, SwigStop self, String v) { fieldSet(p, "Zip", v); }
-  static void SwigStop_SetLongitude(long p, SwigStop self, double v) { fieldSet(p, "Longitude", v); }
-  static void SwigStop_SetLatitude(long p, SwigStop self, double v) { fieldSet(p, "Latitude", v); }
-  static void SwigStop_SetIsDestination(long p, SwigStop self, boolean v) { fieldSet(p, "IsDestination", v); }
-  static void SwigStop_SetGrid(long p, SwigStop self, long v) { fieldSet(p, "Grid", v); }
-  static void SwigStop_SetLink(long p, SwigStop self, int v) { fieldSet(p, "Link", v); }
-  static void SwigStop_SetDistance(long p, SwigStop self, int v) { fieldSet(p, "Distance", v); }
-  static void SwigStop_SetPercent(long p, SwigStop self, int v) { fieldSet(p, "Percent", v); }
-  static void SwigStop_SetTimeZoneOffset(long p, SwigStop self, int v) { fieldSet(p, "TimeZoneOffset", v); }
-  static void SwigStop_SetID(long p, SwigStop self, String v) { fieldSet(p, "ID", v); }
-  static void SwigStop_SetNote(long p, SwigStop self, String v) { fieldSet(p, "Note", v); }
-  static void SwigStop_SetPlannedDuration(long p, SwigStop self, int v) { fieldSet(p, "PlannedDuration", v); }
-  static void SwigStop_SetSideOfStreetAdherence(long p, SwigStop self, int v) { fieldSet(p, "SideOfStreetAdherence", v); }
-  static void SwigStop_SetIcon(long p, SwigStop self, String v) { fieldSet(p, "Icon", v); }
+  static void SwigStop_SetName(long p, SwigStop self, String v) { set(p, "Name", v); }
+  static void SwigStop_SetAddress(long p, SwigStop self, String v) { set(p, "Address", v); }
+  static void SwigStop_SetCity(long p, SwigStop self, String v) { set(p, "City", v); }
+  static void SwigStop_SetState(long p, SwigStop self, String v) { set(p, "State", v); }
+  static void SwigStop_SetCountry(long p, SwigStop self, String v) { set(p, "Country", v); }
+  static void SwigStop_SetCounty(long p, SwigStop self, String v) { set(p, "County", v); }
+  static void SwigStop_SetZip(long p, SwigStop self, String v) { set(p, "Zip", v); }
+  static void SwigStop_SetLongitude(long p, SwigStop self, double v) { set(p, "Longitude", v); }
+  static void SwigStop_SetLatitude(long p, SwigStop self, double v) { set(p, "Latitude", v); }
+  static void SwigStop_SetIsDestination(long p, SwigStop self, boolean v) { set(p, "IsDestination", v); }
+  static void SwigStop_SetGrid(long p, SwigStop self, long v) { set(p, "Grid", v); }
+  static void SwigStop_SetLink(long p, SwigStop self, int v) { set(p, "Link", v); }
+  static void SwigStop_SetDistance(long p, SwigStop self, int v) { set(p, "Distance", v); }
+  static void SwigStop_SetPercent(long p, SwigStop self, int v) { set(p, "Percent", v); }
+  static void SwigStop_SetTimeZoneOffset(long p, SwigStop self, int v) { set(p, "TimeZoneOffset", v); }
+  static void SwigStop_SetID(long p, SwigStop self, String v) { set(p, "ID", v); }
+  static void SwigStop_SetNote(long p, SwigStop self, String v) { set(p, "Note", v); }
+  static void SwigStop_SetPlannedDuration(long p, SwigStop self, int v) { set(p, "PlannedDuration", v); }
+  static void SwigStop_SetSideOfStreetAdherence(long p, SwigStop self, int v) { set(p, "SideOfStreetAdherence", v); }
+  static void SwigStop_SetIcon(long p, SwigStop self, String v) { set(p, "Icon", v); }
 
   /** The stop's geocoding messages (none until a geocode, which this module does not do). */
-  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) {
-    Object v = fieldValue(p, "GeocodingErrors");
-    return com.elrorio.engine.Handles.create(v == null ? new java.util.ArrayList<String>() : new java.util.ArrayList<>((java.util.List<?>) v));
-  }
+  static long SwigStop_GetGeocodingErrors(long p, SwigStop self) { return listOf(p, "GeocodingErrors"); }
 
   /** A list of {"First": name, "Second": value} maps, as AddCustomField added them. */
   static long SwigStop_GetCustomFields(long p, SwigStop self) {
     java.util.List<Object> copy = new java.util.ArrayList<>();
-    Object v = fieldValue(p, "CustomFields");
+    Object v = value(p, "CustomFields");
     if (v != null)
       for (Object field : (java.util.List<?>) v)
         copy.add(new java.util.HashMap<>((java.util.Map<?, ?>) field));
     return com.elrorio.engine.Handles.create(copy);
   }
 
-  @SuppressWarnings("unchecked")
-  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) {
-    java.util.List<Object> fields = (java.util.List<Object>) fieldValue(p, "CustomFields");
-    if (fields == null) {
-      fields = new java.util.ArrayList<>();
-      fieldSet(p, "CustomFields", fields);
-    }
-    java.util.Map<String, Object> field = new java.util.HashMap<>();
-    field.put("First", name);
-    field.put("Second", val);
-    fields.add(field);
-  }
+  static void SwigStop_AddCustomField(long p, SwigStop self, String name, String val) { addCustomField(p, name, val); }
 
   /** A new date handle ({"Day", "Month", "Year", "MinutesFromMidnight"}) with the stop's date, or all -1. */
   static long SwigStop_GetDeliveryWindowStart(long p, SwigStop self) { return dateOf(p, "DeliveryWindowStart"); }
   static long SwigStop_GetDeliveryWindowEnd(long p, SwigStop self) { return dateOf(p, "DeliveryWindowEnd"); }
 
   private static long dateOf(long p, String key) {
-    Object v = fieldValue(p, key);
+    Object v = value(p, key);
     if (v != null)
       return com.elrorio.engine.Handles.create(new java.util.HashMap<>((java.util.Map<?, ?>) v));
     long h = com.elrorio.engine.Handles.createFields();
     for (String part : new String[] { "Day", "Month", "Year", "MinutesFromMidnight" })
-      fieldSet(h, part, -1);
+      set(h, part, -1);
     return h;
   }
 
-  static void SwigStop_SetDeliveryWindowStart(long p, SwigStop self, long d, SwigDateTimeInfo d_) { fieldSet(p, "DeliveryWindowStart", copyOf(d)); }
-  static void SwigStop_SetDeliveryWindowEnd(long p, SwigStop self, long d, SwigDateTimeInfo d_) { fieldSet(p, "DeliveryWindowEnd", copyOf(d)); }
+  static void SwigStop_SetDeliveryWindowStart(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowStart", copyOf(d)); }
+  static void SwigStop_SetDeliveryWindowEnd(long p, SwigStop self, long d, SwigDateTimeInfo d_) { set(p, "DeliveryWindowEnd", copyOf(d)); }
 
-  static void SwigStop_SetGeocodingErrors(long p, SwigStop self, int index, int val) { throw engineInternal(); }
-  static void SwigStop_SetInsightStopInfo(long p, SwigStop self, long s, SwigStop s_) { throw engineInternal(); }
-  static void SwigStop_GeocodeSelf(long p, SwigStop self) { throw engineInternal(); }
-  static long SwigStop_Geocode(long p, SwigStop self, long geocodeType) { throw engineInternal(); }
-  static long SwigStop_GetNearbyStreets(long p, SwigStop self, double maxDist, int maxStreetNumber) { throw engineInternal(); }
-  static void SwigStop_SetStopImpl(long p, SwigStop self, long stop) { throw engineInternal(); }
-  static long SwigStop_GetStopImpl(long p, SwigStop self) { throw engineInternal(); }
-  static long SwigStop_GetStopInfoU(long p, SwigStop self) { throw engineInternal(); }
+  static void SwigStop_SetGeocodingErrors(long p, SwigStop self, int index, int val) { throw notStoodIn(); }
+  static void SwigStop_SetInsightStopInfo(long p, SwigStop self, long s, SwigStop s_) { throw notStoodIn(); }
+  static void SwigStop_GeocodeSelf(long p, SwigStop self) { throw notStoodIn(); }
+  static long SwigStop_Geocode(long p, SwigStop self, long geocodeType) { throw notStoodIn(); }
+  static long SwigStop_GetNearbyStreets(long p, SwigStop self, double maxDist, int maxStreetNumber) { throw notStoodIn(); }
+  static void SwigStop_SetStopImpl(long p, SwigStop self, long stop) { throw notStoodIn(); }
+  static long SwigStop_GetStopImpl(long p, SwigStop self) { throw notStoodIn(); }
+  static long SwigStop_GetStopInfoU(long p, SwigStop self) { throw notStoodIn(); }
 
   static void delete_SwigALKustringList(long p) { com.elrorio.engine.Handles.delete(p); }
   static void delete_SwigCustomFeildList(long p) { com.elrorio.engine.Handles.delete(p); }
@@ -185,22 +146,22 @@ public class ui_moduleJNI {
 
   // DeliveryStatusNative: the ui code uses only its eDeliveryState numbers.
 
-  static long new_DeliveryStatusNative__SWIG_0() { throw engineInternal(); }
-  static long new_DeliveryStatusNative__SWIG_1(int state) { throw engineInternal(); }
+  static long new_DeliveryStatusNative__SWIG_0() { throw notStoodIn(); }
+  static long new_DeliveryStatusNative__SWIG_1(int state) { throw notStoodIn(); }
   static void delete_DeliveryStatusNative(long p) { com.elrorio.engine.Handles.delete(p); }
-  static int DeliveryStatusNative_GetState(long p, DeliveryStatusNative self) { throw engineInternal(); }
-  static void DeliveryStatusNative_SetState(long p, DeliveryStatusNative self, int state) { throw engineInternal(); }
-  static long DeliveryStatusNative_GetMissedTimeWindow(long p, DeliveryStatusNative self) { throw engineInternal(); }
-  static void DeliveryStatusNative_SetMissedTimeWindow(long p, DeliveryStatusNative self, long time) { throw engineInternal(); }
-  static long DeliveryStatusNative_GetActualETA(long p, DeliveryStatusNative self) { throw engineInternal(); }
-  static void DeliveryStatusNative_SetActualETA(long p, DeliveryStatusNative self, long eta) { throw engineInternal(); }
-  static int DeliveryStatusNative_GetDeliveryStateTransition(long p, DeliveryStatusNative self) { throw engineInternal(); }
-  static void DeliveryStatusNative_SetDeliveryStateTransition(long p, DeliveryStatusNative self, int t) { throw engineInternal(); }
-  static void DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(long p, DeliveryStatusNative self, long jObj, long alloc, int flags) { throw engineInternal(); }
-  static void DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(long p, DeliveryStatusNative self, long jObj, long alloc) { throw engineInternal(); }
-  static void DeliveryStatusNative_ToJsonMe(long p, DeliveryStatusNative self, long jObj, long alloc) { throw engineInternal(); }
-  static boolean DeliveryStatusNative_UnJsonMe(long p, DeliveryStatusNative self, long jObj) { throw engineInternal(); }
-  static String DeliveryStatusNative_ToString(long p, DeliveryStatusNative self) { throw engineInternal(); }
+  static int DeliveryStatusNative_GetState(long p, DeliveryStatusNative self) { throw notStoodIn(); }
+  static void DeliveryStatusNative_SetState(long p, DeliveryStatusNative self, int state) { throw notStoodIn(); }
+  static long DeliveryStatusNative_GetMissedTimeWindow(long p, DeliveryStatusNative self) { throw notStoodIn(); }
+  static void DeliveryStatusNative_SetMissedTimeWindow(long p, DeliveryStatusNative self, long time) { throw notStoodIn(); }
+  static long DeliveryStatusNative_GetActualETA(long p, DeliveryStatusNative self) { throw notStoodIn(); }
+  static void DeliveryStatusNative_SetActualETA(long p, DeliveryStatusNative self, long eta) { throw notStoodIn(); }
+  static int DeliveryStatusNative_GetDeliveryStateTransition(long p, DeliveryStatusNative self) { throw notStoodIn(); }
+  static void DeliveryStatusNative_SetDeliveryStateTransition(long p, DeliveryStatusNative self, int t) { throw notStoodIn(); }
+  static void DeliveryStatusNative_ToCustomerFacingJSON__SWIG_0(long p, DeliveryStatusNative self, long jObj, long alloc, int flags) { throw notStoodIn(); }
+  static void DeliveryStatusNative_ToCustomerFacingJSON__SWIG_1(long p, DeliveryStatusNative self, long jObj, long alloc) { throw notStoodIn(); }
+  static void DeliveryStatusNative_ToJsonMe(long p, DeliveryStatusNative self, long jObj, long alloc) { throw notStoodIn(); }
+  static boolean DeliveryStatusNative_UnJsonMe(long p, DeliveryStatusNative self, long jObj) { throw notStoodIn(); }
+  static String DeliveryStatusNative_ToString(long p, DeliveryStatusNative self) { throw notStoodIn(); }
 
   // The map view (UIMgrNative). Numbers: ESwigMapOrientation, ESwigMapViewType, EMapZoomLevel and
   // EMapZoomLevelChangeResult in declaration order; orientation, zoom level and view read 0 until set.
@@ -244,7 +205,7 @@ public class ui_moduleJNI {
 
   /** Centres the map on the stop's coordinates, which unlocks it from the chevron. */
   static String UIMgrNative_ViewOnMap(long p, UIMgrNative self, long stop, SwigStop stop_) {
-    MapView.centre = new double[] { fieldDbl(stop, "Latitude"), fieldDbl(stop, "Longitude") };
+    MapView.centre = new double[] { dbl(stop, "Latitude"), dbl(stop, "Longitude") };
     MapView.lockedToChevron = false;
     return "";
   }
@@ -331,11 +292,11 @@ public class ui_moduleJNI {
 
   static long new_StartCopilotWizardActivity(String name, long stopInfo) {
     long h = com.elrorio.engine.Handles.createFields();
-    fieldSet(h, "Name", name);
-    fieldSet(h, "StopInfo", stopInfo);
+    set(h, "Name", name);
+    set(h, "StopInfo", stopInfo);
     return h;
   }
 
   static void delete_StartCopilotWizardActivity(long p) { com.elrorio.engine.Handles.delete(p); }
-  static void StartCopilotWizardActivity_DoActivity(long p, StartCopilotWizardActivity self) { fieldSet(p, "Done", true); }
+  static void StartCopilotWizardActivity_DoActivity(long p, StartCopilotWizardActivity self) { set(p, "Done", true); }
 }
