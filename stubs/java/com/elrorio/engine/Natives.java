@@ -95,6 +95,7 @@ public final class Natives {
 
 	public static void NativeApp_cleanupJNI(NativeApp app) {
 		record("cleanupJNI");
+		lastFix = null;
 	}
 
 	private static Class<?> classFor(String name) {

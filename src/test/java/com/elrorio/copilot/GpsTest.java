@@ -107,6 +107,25 @@ public class GpsTest {
 	}
 
 	@Test
+	public void aFixGivesTheRouteAPositionAhead() throws Exception {
+		RouteMgr.addStop(AddStopPurpose.NEW_TRIP, StopBuilder.fromLatLon(new Coordinate(40.0, -74.0))
+				.geocode(GeocodeSearchType.EXACT_MATCH_ONLY).get(0), RoutePreviewMode.NO_PREVIEW);
+		assertFalse(RouteMgr.isReceivingGPSSignal());
+		NativeApp.getNativeApp().registerGpsUpdates();
+		idleGps();
+		Location moving = location(40.0, -75.0);
+		moving.setSpeed(25f);
+		gps.simulateLocation(moving);
+		idleGps();
+
+		assertTrue(RouteMgr.isReceivingGPSSignal());
+		// 25 m/s for 10 minutes is 15 km of the 85 km leg east to the stop.
+		Coordinate ahead = RouteMgr.latLonAheadOnRoute(10);
+		assertEquals(40.0, ahead.getLatitude(), 1e-3);
+		assertEquals(-75.0 + 15.0 / 85.3, ahead.getLongitude(), 1e-2);
+	}
+
+	@Test
 	public void nmeaSentencesArePumpedToTheEngine() {
 		String sentence = "$GPGGA,123519,4807.038,N,01131.000,E,1,08,0.9,545.4,M,46.9,M,,*47";
 		NativeApp.getNativeApp().registerGpsNmeaUpdates();

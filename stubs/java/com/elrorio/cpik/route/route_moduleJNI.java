@@ -12,6 +12,7 @@ import static com.elrorio.engine.Fields.*;
 import com.elrorio.cpik.licensing.FeatureStatus;
 import com.elrorio.cpik.licensing.LicenseFeature;
 import com.elrorio.engine.Handles;
+import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
 
 import java.util.ArrayList;
@@ -523,10 +524,35 @@ public class route_moduleJNI {
     return location(dbl(stops.get(i), "Latitude"), dbl(stops.get(i), "Longitude"));
   }
 
-  /** The engine has no position of the vehicle (no GPS fix), so none ahead on the route: (0, 0). */
-  static long RouteMgrNative_LatLonAheadOnRoute(long p, RouteMgrNative self, int minutesAhead) { return location(0, 0); }
+  /**
+   * Where the vehicle is that many minutes ahead at its current speed, along the route from its
+   * position (the app's last GPS fix) through the trip's stops, at most the destination; (0, 0)
+   * without a fix or a trip.
+   */
+  static long RouteMgrNative_LatLonAheadOnRoute(long p, RouteMgrNative self, int minutesAhead) {
+    Natives.Fix fix = Natives.lastFix;
+    List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
+    if (fix == null || stops.isEmpty())
+      return location(0, 0);
+    Map<String, Object> from = new HashMap<>();
+    from.put("Latitude", fix.latitude);
+    from.put("Longitude", fix.longitude);
+    double miles = fix.speed * 60.0 * minutesAhead / 1609.344;
+    for (Map<String, Object> to : stops) {
+      double leg = greatCircleMiles(from, to);
+      if (miles <= leg) {
+        double f = leg == 0 ? 0 : miles / leg;
+        return location(dbl(from, "Latitude") + f * (dbl(to, "Latitude") - dbl(from, "Latitude")),
+            dbl(from, "Longitude") + f * (dbl(to, "Longitude") - dbl(from, "Longitude")));
+      }
+      miles -= leg;
+      from = to;
+    }
+    return location(dbl(from, "Latitude"), dbl(from, "Longitude"));
+  }
 
-  static boolean RouteMgrNative_DoesCopilotHaveAGPSFix(long p, RouteMgrNative self) { return false; }
+  /** The engine has a GPS fix once the app's GPS has given it a position. */
+  static boolean RouteMgrNative_DoesCopilotHaveAGPSFix(long p, RouteMgrNative self) { return Natives.lastFix != null; }
 
   /** Only one route is calculated, so there is no alternate route to select. */
   static int RouteMgrNative_SelectAlternateRoute(long p, RouteMgrNative self, int routeIndex) {
