@@ -462,8 +462,33 @@ public class route_moduleJNI {
       listener.routeCalculated();
   }
 
-  /** Without map data every order of the stops is as good: the order is kept. */
-  static boolean RouteMgrNative_OptimizeStops(long p, RouteMgrNative self, boolean optimize) { return !Trip.stops.isEmpty(); }
+  /**
+   * Optimising keeps the first stop and the final destination and visits the stops between them
+   * nearest next first (great-circle), then recalculates the route.
+   */
+  static boolean RouteMgrNative_OptimizeStops(long p, RouteMgrNative self, boolean optimize) {
+    List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
+    if (stops.isEmpty())
+      return false;
+    if (optimize && stops.size() > 3) {
+      List<Map<String, Object>> between = new ArrayList<>(stops.subList(1, stops.size() - 1));
+      List<Map<String, Object>> order = new ArrayList<>();
+      order.add(stops.get(0));
+      while (!between.isEmpty()) {
+        Map<String, Object> last = order.get(order.size() - 1), nearest = between.get(0);
+        for (Map<String, Object> stop : between)
+          if (greatCircleMiles(last, stop) < greatCircleMiles(last, nearest))
+            nearest = stop;
+        between.remove(nearest);
+        order.add(nearest);
+      }
+      order.add(stops.get(stops.size() - 1));
+      Trip.stops.clear();
+      Trip.stops.addAll(order);
+    }
+    RouteMgrNative_CalculateRoute(p, self);
+    return true;
+  }
 
   /**
    * A "geo:latitude,longitude" URI becomes a destination after the trip's last stop; then stops

@@ -99,6 +99,23 @@ public class RouteMgrTripTest {
 		assertEquals(Arrays.asList("calc start", "calc complete"), events);
 	}
 
+	@Test
+	public void optimizingVisitsTheStopsBetweenNearestFirst() throws Exception {
+		StopList stops = new StopList();
+		stops.add(stop("Depot", 40.0, -75.0));
+		stops.add(stop("Far", 43.0, -75.0));
+		stops.add(stop("Near", 41.0, -75.0));
+		stops.add(stop("Home", 44.0, -75.0));
+		RouteMgr.addStops(AddStopPurpose.NEW_TRIP, stops, RoutePreviewMode.NO_PREVIEW);
+
+		assertTrue(RouteMgr.optimizeStops(false));
+		assertEquals(Arrays.asList("Depot", "Far", "Near", "Home"), names(RouteMgr.getStopList()));
+		events.clear();
+		assertTrue(RouteMgr.optimizeStops(true));
+		assertEquals(Arrays.asList("Depot", "Near", "Far", "Home"), names(RouteMgr.getStopList()));
+		assertEquals(Arrays.asList("calc start", "calc complete"), events);
+	}
+
 	@Test(expected = RouteException.class)
 	public void addingAnEmptyStopListThrowsRouteException() throws Exception {
 		RouteMgr.addStops(AddStopPurpose.NEW_TRIP, new StopList(), RoutePreviewMode.NO_PREVIEW);
