@@ -27,17 +27,11 @@ public final class Engine {
 	private Engine() {
 	}
 
-	/** Wires every SDK manager that the build holds, as the engine's init does. */
+	/** Wires every SDK manager, as the engine's init does. */
 	public static void wireManagers() {
 		for (String name : MANAGERS) {
-			Class<?> manager;
 			try {
-				manager = Class.forName(name);
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			try {
-				Method m = manager.getDeclaredMethod("initializeJavaPointers", long.class);
+				Method m = Class.forName(name).getDeclaredMethod("initializeJavaPointers", long.class);
 				m.setAccessible(true);
 				m.invoke(null, Handles.create(name));
 			} catch (ReflectiveOperationException e) {
@@ -48,8 +42,6 @@ public final class Engine {
 			Method m = Class.forName("com.elrorio.cpik.customers.IRoadCompanionListener").getDeclaredMethod("initializeCB");
 			m.setAccessible(true);
 			customerCallbacks = (Long) m.invoke(null);
-		} catch (ClassNotFoundException e) {
-			// not in the build
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot wire IRoadCompanionListener", e);
 		}
