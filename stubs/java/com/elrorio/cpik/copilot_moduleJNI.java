@@ -536,7 +536,7 @@ public class copilot_moduleJNI {
   static boolean DeliveryStatusNative_UnJsonMe(long p, DeliveryStatusNative self, long jObj) { throw notStoodIn(); }
   static String DeliveryStatusNative_ToString(long p, DeliveryStatusNative self) { throw notStoodIn(); }
 
-  // ---- issue 13: POI search events and POIs
+  // ---- POI search events and POIs
 
   static long new_POISearchUpdateEvent(int event) {
     long h = Handles.createFields();

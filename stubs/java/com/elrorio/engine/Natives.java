@@ -7,8 +7,11 @@
  */
 package com.elrorio.engine;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.elrorio.copilot.CopilotApplication;
 import com.elrorio.copilot.InputListener;
 import com.elrorio.copilot.NativeApp;
 import com.elrorio.copilot.tts.TTSHandler;
@@ -67,8 +70,8 @@ public final class Natives {
 
 	/**
 	 * The engine's init: wires the SDK managers, then runs the Play licence check the way the app
-	 * offers it (no key of the engine's own) and reads its result. Only 0 counts as licensed; any
-	 * other result is reported on screen and the SDK is not started.
+	 * offers it (no key of the engine's own) and reads its result. Only 0 counts as licensed and
+	 * starts the engine (startUp); any other result is reported on screen and the SDK is not started.
 	 */
 	public static long NativeApp_init(NativeApp app, Object jniobject, int windowWidth, int windowHeight, int screenWidth,
 			int screenHeight, String dataDir, String sdCardDir, String emergencyDumpDir, int sdkLevel, int pixelFormat) {
@@ -78,12 +81,34 @@ public final class Natives {
 		int licence = app.sicvwkvzcjjcied();
 		record("licence", licence);
 		if (licence == 0) {
-			upcall(null, classFor("com.elrorio.cpik.CopilotListener"), "signalCPStartup", new Class<?>[0]);
+			startUp(jniobject, app);
 		} else {
 			app.messageScreen("This copy is not licensed for this device (licence check result " + licence + ").",
 					"Licence check failed", true);
 		}
 		return 1;
+	}
+
+	/**
+	 * What the engine does once its licence is granted, in its order: signals the SDK's start-up,
+	 * then, on the main thread, runs the app's GPS check (checkForGPS), registers for GPS updates and
+	 * tells the trip that stops may be added. copilot (the CopilotApplication that init was given)
+	 * and app are null where the app shell does not run.
+	 */
+	public static void startUp(final Object copilot, final NativeApp app) {
+		upcall(null, classFor("com.elrorio.cpik.CopilotListener"), "signalCPStartup", new Class<?>[0]);
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				if (copilot != null)
+					upcall(copilot, CopilotApplication.class, "checkForGPS", new Class<?>[0]);
+				if (app != null)
+					app.registerGpsUpdates();
+				Trip.Listener trip = Trip.listener;
+				if (trip != null)
+					trip.readyToAddStops();
+			}
+		});
 	}
 
 	public static void NativeApp_exitApp(NativeApp app) {
@@ -205,7 +230,7 @@ public final class Natives {
 		return v instanceof String ? (String) v : "";
 	}
 
-	// ---- commands, events, keys and text input (issue 11)
+	// ---- commands, events, keys and text input
 
 	/** The engine's focused text field: its text and selection, edited by the keyboard events. */
 	private static final StringBuilder text = new StringBuilder();
@@ -337,7 +362,7 @@ public final class Natives {
 		record("onLongPressTouchEvent", x, y);
 	}
 
-	// ---- issue 8: purchases. The store's answers that NativeApp passes on to the engine.
+	// ---- purchases: the store's answers that NativeApp passes on to the engine.
 
 	/** The products the store offered, as the last OnProductsRequestFinished handed them over. */
 	public static final List<Object> products = new CopyOnWriteArrayList<>();
@@ -362,7 +387,7 @@ public final class Natives {
 		record("restoreComplete", (Object[]) restored);
 	}
 
-	// ---- issue 6 (guidance, GPS and compass): what the app's GPS and compass give the engine
+	// ---- guidance, GPS and compass: what the app's GPS and compass give the engine
 
 	/** A position the app's GPS gave the engine (updateLocation): degrees, metres, m/s, ms since 1970. */
 	public static final class Fix {
@@ -430,14 +455,14 @@ public final class Natives {
 		return type.ordinal();
 	}
 
-	// ---- issue 10: speech, Android TTS
+	// ---- speech: Android TTS
 
 	/** Android TTS is ready: every TTS engine has initialised after the engine asked for its locales. */
 	public static void TTSHandler_initAndroidTTS(TTSHandler handler) {
 		record("initAndroidTTS");
 	}
 
-	// ---- Appboy news feed (issue 12)
+	// ---- Appboy news feed
 
 	/** The feed cards the app hands the engine, recorded by their titles in feed order. */
 	public static void AppboyInterface_UpdateCards(AppboyInterface appboy, String[] titles, String[] descriptions,

@@ -20,6 +20,9 @@ public final class Trip {
 
 		/** The route over the current stops is being calculated, then is complete. */
 		void routeCalculated();
+
+		/** The engine has started: stops may be added to the trip. */
+		void readyToAddStops();
 	}
 
 	/**

@@ -152,7 +152,7 @@ public class CopilotApplication extends AlkNativeFragment
     RelativeLayout mLayout = null; //view container
     private INativeView mView;
     
-    private InputListener mInputListener;
+    InputListener mInputListener;
     private boolean m_bWalkMode;
     
     private boolean m_bAppTerminating = false;

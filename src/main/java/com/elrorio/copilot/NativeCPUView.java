@@ -1,6 +1,7 @@
 package com.elrorio.copilot;
 
 import android.view.Display;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -9,8 +10,8 @@ import com.elrorio.copilot.util.ALKInputConnection;
 
 /**
  * The engine's view when it draws with the CPU. Nothing is drawn here, so the view shows its plain
- * background. Size changes go to the engine through NativeApp.sizeChanged, and the soft keyboard
- * talks to the engine through an ALKInputConnection.
+ * background. Size changes go to the engine through NativeApp.sizeChanged, trackball events through
+ * the app's InputListener, and the soft keyboard talks to the engine through an ALKInputConnection.
  */
 public class NativeCPUView extends View implements INativeView {
 
@@ -70,6 +71,11 @@ public class NativeCPUView extends View implements INativeView {
 			Display display = m_copilot.mWindowManager.getDefaultDisplay();
 			nativeApp.sizeChanged(w, h, display.getWidth(), display.getHeight(), m_copilot.getDensityDPI());
 		}
+	}
+
+	@Override
+	public boolean onTrackballEvent(MotionEvent event) {
+		return m_copilot.mInputListener.onTrackballEvent(event);
 	}
 
 	@Override

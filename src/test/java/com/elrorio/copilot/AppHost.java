@@ -134,6 +134,7 @@ public final class AppHost {
 	/** Clears what an earlier run in this JVM left behind, as a new process would. */
 	public static void reset() {
 		com.elrorio.copilot.util.PermissionsChecker.release();
+		((java.util.Collection<?>) ReflectionHelpers.getStaticField(CopilotNotificationListener.class, "mActiveRequests")).clear();
 		com.elrorio.engine.Natives.received.clear();
 	}
 

@@ -59,7 +59,11 @@ public class GpsTest {
 	public void setUp() {
 		AppHost.reset();
 		host = AppHost.launch(AppHost.intent(null));
+		Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "network,gps");
+		// The engine registers for GPS updates at its start-up.
 		SdkTestSupport.start();
+		idleGps();
 		gps = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
 		GuidanceListener.registerListener(listener);
 	}
@@ -94,8 +98,6 @@ public class GpsTest {
 
 	@Test
 	public void gpsFixesBecomeTheCurrentPosition() throws Exception {
-		NativeApp.getNativeApp().registerGpsUpdates();
-		idleGps();
 		gps.simulateLocation(location(40.0, -75.0));
 		gps.simulateLocation(location(40.5, -75.5));
 		idleGps();
@@ -111,8 +113,6 @@ public class GpsTest {
 		RouteMgr.addStop(AddStopPurpose.NEW_TRIP, StopBuilder.fromLatLon(new Coordinate(40.0, -74.0))
 				.geocode(GeocodeSearchType.EXACT_MATCH_ONLY).get(0), RoutePreviewMode.NO_PREVIEW);
 		assertFalse(RouteMgr.isReceivingGPSSignal());
-		NativeApp.getNativeApp().registerGpsUpdates();
-		idleGps();
 		Location moving = location(40.0, -75.0);
 		moving.setSpeed(25f);
 		gps.simulateLocation(moving);
@@ -147,8 +147,6 @@ public class GpsTest {
 		host.activity.get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
 		ShadowService service = shadowOf(host.service.get());
 
-		NativeApp.getNativeApp().registerGpsUpdates();
-		idleGps();
 		Notification shown = service.getLastForegroundNotification();
 		assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ALK_UsingLocationData),
 				shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());

@@ -93,6 +93,14 @@ public class InputTest {
 	}
 
 	@Test
+	public void trackballMovesReachTheEngineAsDirectionKeys() {
+		MotionEvent move = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2.5f, -1.5f, 0);
+		assertTrue(map.dispatchTrackballEvent(move));
+		move.recycle();
+		assertEquals(Arrays.asList("sendEvent 1 22 0 0 0 0", "sendEvent 1 22 0 0 0 0", "sendEvent 1 19 0 0 0 0"), named("sendEvent"));
+	}
+
+	@Test
 	public void backAndEnterKeysAreSentDownThenUpAndACanceledUpIsNot() {
 		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK);

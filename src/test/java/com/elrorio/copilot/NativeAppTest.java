@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.provider.Settings;
 
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.copilot.util.TimeZoneInfo;
@@ -105,6 +106,14 @@ public class NativeAppTest {
 		assertEquals(Intent.ACTION_DIAL, dial.getAction());
 		assertEquals("tel", dial.getScheme());
 		assertEquals("+441132000000", dial.getData().getSchemeSpecificPart());
+	}
+
+	@Test
+	public void wifiAndLocationSettingsPagesOpen() {
+		nativeApp.showAndroidSettings(NativeApp.eAndroidSettings.WIFI);
+		assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+		nativeApp.showAndroidSettings(NativeApp.eAndroidSettings.LOCATION);
+		assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
 	}
 
 	@Test

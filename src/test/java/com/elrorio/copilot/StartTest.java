@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import com.elrorio.copilot.truck.gps.R;
 import com.elrorio.cpik.CopilotMgr;
+import com.elrorio.cpik.SdkTestSupport;
+import com.elrorio.cpik.route.RouteListener;
 import com.elrorio.engine.Natives;
 
 import org.junit.After;
@@ -24,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,6 +63,30 @@ public class StartTest {
 		assertTrue(Natives.received.contains("licence " + result));
 		assertTrue(host.screen(), host.screen().contains("Licence check failed"));
 		assertFalse(CopilotMgr.isActive());
+	}
+
+	/** Behind a granted licence the engine's start-up checks the GPS, then tells the trip it may take stops. */
+	@Test
+	public void engineStartUpAsksToEnableAnOffGpsAndIsReadyForStops() {
+		host = AppHost.launch(AppHost.intent(null));
+		String disabled = RuntimeEnvironment.getApplication().getString(R.string.ALK_GPSIsDisabled);
+		assertFalse(host.screen(), host.screen().contains(disabled));
+		List<String> heard = new ArrayList<>();
+		RouteListener ready = new RouteListener() {
+			@Override
+			public void onReadyToAddStops() {
+				heard.add("ready");
+			}
+		};
+		RouteListener.registerListener(ready);
+		Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+				Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "network");
+		SdkTestSupport.start();
+		RouteListener.unregisterListener(ready);
+		SdkTestSupport.stop();
+
+		assertTrue(host.screen(), host.screen().contains(disabled));
+		assertEquals(Arrays.asList("ready"), heard);
 	}
 
 	@Test

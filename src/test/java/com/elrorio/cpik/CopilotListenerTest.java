@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
 
 import org.junit.After;
@@ -61,7 +62,7 @@ public class CopilotListenerTest {
 	@Before
 	public void setUp() {
 		CopilotListener.registerListener(listener);
-		CopilotListener.signalCPStartup();
+		Natives.startUp(null, null);
 	}
 
 	@After

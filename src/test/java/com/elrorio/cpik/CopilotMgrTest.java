@@ -3,6 +3,7 @@ package com.elrorio.cpik;
 import static org.junit.Assert.assertEquals;
 
 import com.elrorio.engine.Engine;
+import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
 
 import org.junit.After;
@@ -26,7 +27,7 @@ public class CopilotMgrTest {
 	@Before
 	public void setUp() {
 		Engine.wireManagers();
-		CopilotListener.signalCPStartup();
+		Natives.startUp(null, null);
 		routeModule = Trip.listener;
 		Trip.listener = new Trip.Listener() {
 			@Override
@@ -42,6 +43,10 @@ public class CopilotMgrTest {
 			@Override
 			public void routeCalculated() {
 				events.add("route");
+			}
+
+			@Override
+			public void readyToAddStops() {
 			}
 		};
 	}

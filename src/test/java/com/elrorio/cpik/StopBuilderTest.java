@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.elrorio.cpik.guidance.GeocodingException;
 import com.elrorio.engine.Engine;
+import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
 
 import org.junit.After;
@@ -25,7 +26,7 @@ import java.util.Map;
 public class StopBuilderTest {
 	@Before
 	public void setUp() {
-		CopilotListener.signalCPStartup();
+		Natives.startUp(null, null);
 	}
 
 	@After

@@ -32,7 +32,7 @@ public class customers_moduleJNI {
     directors.put(cPtr, self);
   }
 
-  // ---- issue 13: customers_moduleConstants
+  // ---- the constants of customers_moduleConstants
 
   // Grid table file extensions: each answers its own name.
 

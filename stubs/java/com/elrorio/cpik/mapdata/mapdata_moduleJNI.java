@@ -179,7 +179,7 @@ public class mapdata_moduleJNI {
   static void delete_DataRequestResetAction(long p) { Handles.delete(p); }
   static void DataRequestResetAction_Do(long p, DataRequestResetAction self) { }
 
-  // ---- issue 13: the data request manager (AlkDataRequestMgr)
+  // ---- the data request manager (AlkDataRequestMgr)
   //
   // A manager's handle holds its Requests. A map set (TMapSetAttrs) is known by its pointer, a list of
   // them (ListMgr) is a handle holding a java.util.List of such pointers. A requested set downloads

@@ -384,6 +384,11 @@ public class route_moduleJNI {
           self.sendRouteCalcStartCB();
           self.sendRouteCalcCompleteCB();
         }
+
+        @Override
+        public void readyToAddStops() {
+          self.sendOnReadyToAddStopsCB();
+        }
       };
     }
   }

@@ -24,7 +24,7 @@ public class ui_moduleJNI {
   static int SS_UNKNOWNSIDE_get() { return 0; }
   static int SideOfStreetAdherenceLevel_Off_get() { return 0; }
 
-  // ---- issue 13: stops, the delivery status, the UI manager and the wizard activity
+  // ---- stops, the delivery status, the UI manager and the wizard activity
   //
   // A proxy's pointer is a handle (com.elrorio.engine.Handles). A stop is a field map keyed by the
   // name of its Get/Set method without "Get"/"Set", as in the copilot module; a list is a

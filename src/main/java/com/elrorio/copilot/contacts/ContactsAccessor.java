@@ -314,11 +314,11 @@ public class ContactsAccessor {
 		int	index = contactWithPhoneIDs.indexOf(contactID);
 
 		Uri phoneLookupContact = Data.CONTENT_URI;
-		String[] phoneLookupProjection = {Phone.NUMBER};
+		String[] phoneLookupProjection = {Phone.NUMBER, Phone.TYPE};
 		// contactID must be in the cached phone list, or get(-1) throws.
 		String[] 	filterArgs = {phoneLookupKeys.get(index), Phone.CONTENT_ITEM_TYPE};
 
-		/* Query the contact's phone numbers and return the first one matching this instance's type. */ 
+		/* Query the contact's phone numbers and return the first mobile one. */ 
 		Cursor phoneLookupCursor;
 
 		ContentResolver cr = CopilotApplication.getContext().getContentResolver();
@@ -332,7 +332,7 @@ public class ContactsAccessor {
 
 		if (phoneLookupCursor != null) {
 			while (phoneLookupCursor.moveToNext()) {
-				if (mapContactTypeToALKType(phoneLookupCursor.getInt(0))!=type)
+				if (phoneLookupCursor.getInt(1) != Phone.TYPE_MOBILE)
 					continue;
 				else {
 					loadArray = phoneLookupCursor.getString(0);

@@ -283,7 +283,7 @@ public class TTSHandler {
 	public void synthesizeToFile(String textToSpeak, String filename) {
 		if(!ttsOK())
 			return;
-		getSelectedEngine().synthesizeToFile(textToSpeak, null, filename);
+		getSelectedEngine().synthesizeToFile(textToSpeak, m_SpeechParams, filename);
 	}
 
 	/**

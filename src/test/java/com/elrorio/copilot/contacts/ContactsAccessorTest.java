@@ -83,6 +83,13 @@ public class ContactsAccessorTest {
 	}
 
 	@Test
+	public void aContactsMobileNumberIsFound() {
+		ContactsAccessor contacts = ContactsAccessor.getInstance();
+		contacts.filterContactsByType(ContactsAccessor.PHONE);
+		assertEquals("07700 900123", contacts.getMobileNumber(3));
+	}
+
+	@Test
 	public void withoutTheContactsPermissionThereIsNoAccessor() {
 		assertNotNull(ContactsAccessor.getInstance());
 		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);

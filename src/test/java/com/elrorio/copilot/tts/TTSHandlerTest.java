@@ -59,6 +59,13 @@ public class TTSHandlerTest {
 	}
 
 	@Test
+	public void textIsSynthesizedToAFileThroughAndroidTts() {
+		tts.synthesizeToFile("Arrived", "/tmp/arrived.wav");
+		assertEquals("Arrived", android.getLastSynthesizeToFileText());
+		assertEquals("/tmp/arrived.wav", android.getLastSynthesizeToFile().getPath());
+	}
+
+	@Test
 	public void localeQueryThenEngineInitStartsNativeTts() {
 		assertEquals(0, tts.getAvailableLocales("en", "US").length);
 		assertFalse(Natives.received.contains("initAndroidTTS"));
