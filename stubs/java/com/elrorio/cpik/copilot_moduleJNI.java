@@ -398,13 +398,15 @@ public class copilot_moduleJNI {
 
   /**
    * Adds copies of the stops: NEW_TRIP replaces the trip, NEW_CURRENT_DESTINATION puts them first,
-   * AFTER_FINAL_DESTINATION last. Then, as the engine does: stops added, route calculation.
+   * AFTER_FINAL_DESTINATION last. Then, as the engine does: stops added (replaced, where they took
+   * the place of the trip's stops), route calculation.
    */
   @SuppressWarnings("unchecked")
   static void CopilotMgrNative_AddStopsToTrip(long p, CopilotMgrNative self, long stopsPtr, SwigStopList stops_, int purpose, int previewMode) {
     List<Map<String, Object>> added = new ArrayList<>();
     for (Object stop : list(stopsPtr))
       added.add(deepCopy((Map<String, Object>) stop));
+    boolean replaced = purpose == NEW_TRIP_get() && !Trip.stops.isEmpty();
     synchronized (Trip.class) {
       if (purpose == NEW_TRIP_get()) {
         Trip.stops.clear();
@@ -417,7 +419,10 @@ public class copilot_moduleJNI {
     }
     Trip.Listener listener = Trip.listener;
     if (listener != null) {
-      listener.stopsAdded(Collections.unmodifiableList(added));
+      if (replaced)
+        listener.stopsReplaced(Collections.unmodifiableList(added));
+      else
+        listener.stopsAdded(Collections.unmodifiableList(added));
       listener.routeCalculated();
     }
   }

@@ -26,6 +26,9 @@ import com.elrorio.cpik.guidance.ChevronDisplayType;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -406,12 +409,25 @@ public final class Natives {
 		}
 	}
 
-	/** Hears each fix: the guidance module, once the SDK's guidance callback sender is connected. */
+	/** Hears each fix, and the engine gaining or losing its fix (the location service disabled). */
 	public interface FixListener {
 		void onFix(Fix fix);
+
+		default void onFixChange(boolean fixed) {
+		}
 	}
 
-	public static volatile FixListener fixListener;
+	/**
+	 * The modules that hear the fixes, by name, in the order they connected: the guidance and route
+	 * modules, once the SDK's callback senders are connected.
+	 */
+	public static final Map<String, FixListener> fixListeners = Collections.synchronizedMap(new LinkedHashMap<String, FixListener>());
+
+	private static List<FixListener> fixListeners() {
+		synchronized (fixListeners) {
+			return new ArrayList<>(fixListeners.values());
+		}
+	}
 
 	/** The last fix, the engine's current position; null before the first. */
 	public static volatile Fix lastFix;
@@ -423,10 +439,13 @@ public final class Natives {
 			float horizontalAccuracy, float verticalAccuracy, float speed, long time, int gpsStatus) {
 		record("updateLocation", latitude, longitude, altitude, horizontalAccuracy, verticalAccuracy, speed, time, gpsStatus);
 		Fix fix = new Fix(latitude, longitude, altitude, speed, time);
+		boolean gained = lastFix == null;
 		lastFix = fix;
-		FixListener listener = fixListener;
-		if (listener != null)
+		for (FixListener listener : fixListeners()) {
+			if (gained)
+				listener.onFixChange(true);
 			listener.onFix(fix);
+		}
 	}
 
 	public static void NativeApp_pumpNmeaData(NativeApp app, String nmea) {
@@ -437,8 +456,14 @@ public final class Natives {
 		record("updateGpsSatelliteInfo", satellites == null ? 0 : satellites.length);
 	}
 
+	/** Without the location service the engine has no fix. */
 	public static void NativeApp_locationServiceDisabled(NativeApp app) {
 		record("locationServiceDisabled");
+		if (lastFix == null)
+			return;
+		lastFix = null;
+		for (FixListener listener : fixListeners())
+			listener.onFixChange(false);
 	}
 
 	public static void NativeApp_setCompassHeading(NativeApp app, double heading) {

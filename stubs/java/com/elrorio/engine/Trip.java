@@ -18,6 +18,9 @@ public final class Trip {
 		/** The stops (field maps) just deleted. */
 		void stopsDeleted(List<Map<String, Object>> deleted);
 
+		/** The stops (field maps) that just took the place of the trip's stops. */
+		void stopsReplaced(List<Map<String, Object>> replacing);
+
 		/** The route over the current stops is being calculated, then is complete. */
 		void routeCalculated();
 

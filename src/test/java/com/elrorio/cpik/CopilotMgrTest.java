@@ -46,6 +46,11 @@ public class CopilotMgrTest {
 			}
 
 			@Override
+			public void stopsReplaced(List<Map<String, Object>> replacing) {
+				events.add("replaced " + names(replacing));
+			}
+
+			@Override
 			public void readyToAddStops() {
 			}
 		};
@@ -109,6 +114,7 @@ public class CopilotMgrTest {
 
 		addStopsToTrip(stops("E"), CPIKAddStopPurpose.NEW_TRIP);
 		assertEquals(Arrays.asList("E"), names(Trip.stops));
+		assertEquals(Arrays.asList("replaced [E]", "route"), events.subList(events.size() - 2, events.size()));
 	}
 
 	@Test

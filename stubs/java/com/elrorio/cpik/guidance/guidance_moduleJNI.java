@@ -177,7 +177,7 @@ public class guidance_moduleJNI {
   /** Remembers the sender, and from now on hears the GPS fixes the app gives the engine. */
   static void SwigCallbackMgrGuidance_director_connect(SwigCallbackMgrGuidance self, long p, boolean memOwn, boolean weakGlobal) {
     sender = self;
-    Natives.fixListener = guidance_moduleJNI::onFix;
+    Natives.fixListeners.put("guidance", guidance_moduleJNI::onFix);
   }
 
   /**

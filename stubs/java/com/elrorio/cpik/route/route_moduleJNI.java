@@ -21,8 +21,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class route_moduleJNI {
   static int AT_Dirt_get() { return 6; }
@@ -210,6 +215,9 @@ public class route_moduleJNI {
   /** The map data's one region (GetCopilotRegion below 1 means "no region"). */
   private static final int REGION = 1;
 
+  /** The speed (miles per hour) of a leg's time where the active profile sets no governor speed. */
+  private static final double DEFAULT_SPEED_MPH = 50;
+
   /** The engine's default routing profile; it cannot be deleted. */
   private static final String DEFAULT_PROFILE = "Auto";
 
@@ -363,26 +371,37 @@ public class route_moduleJNI {
     Handles.delete(p);
   }
 
-  /** Remembers the director; from now on a change of the trip reaches it through Trip.listener. */
+  /**
+   * Remembers the director; from now on a change of the trip reaches it through Trip.listener, and
+   * the app's GPS fixes reach the route module. The engine's route state starts empty.
+   */
   static void SwigCallbackMgrTrip_director_connect(final SwigCallbackMgrTrip self, long p, boolean ownMemory, boolean weakGlobal) {
     synchronized (Trip.class) {
       tripCallbacks = self;
       tripCallbacksPtr = p;
+      routeCount = 0;
+      managedRoute = null;
       Trip.listener = new Trip.Listener() {
         @Override
         public void stopsAdded(List<Map<String, Object>> added) {
-          sendStops(self, added, true);
+          sendStops(self, added, SwigCallbackMgrTrip::sendStopsAddedCB);
         }
 
         @Override
         public void stopsDeleted(List<Map<String, Object>> deleted) {
-          sendStops(self, deleted, false);
+          sendStops(self, deleted, SwigCallbackMgrTrip::sendStopsDeletedCB);
+          if (Trip.stops.isEmpty())
+            routeCount = 0;
+        }
+
+        @Override
+        public void stopsReplaced(List<Map<String, Object>> replacing) {
+          sendStops(self, replacing, SwigCallbackMgrTrip::sendStopsReplacedCB);
         }
 
         @Override
         public void routeCalculated() {
-          self.sendRouteCalcStartCB();
-          self.sendRouteCalcCompleteCB();
+          calculateRoute(self);
         }
 
         @Override
@@ -391,19 +410,72 @@ public class route_moduleJNI {
         }
       };
     }
+    Natives.fixListeners.put("route", new Natives.FixListener() {
+      @Override
+      public void onFix(Natives.Fix fix) {
+        followManagedRoute(fix);
+      }
+
+      @Override
+      public void onFixChange(boolean fixed) {
+        Natives.Fix fix = Natives.lastFix;
+        self.sendGPSFixChangeCB(!fixed ? FIX_MODE_NO_FIX : fix != null && fix.altitude != 0 ? FIX_MODE_3D : FIX_MODE_2D);
+      }
+    });
   }
 
-  /** The upcall of stops added or deleted: a StopListCBData the engine frees after the call. */
-  private static void sendStops(SwigCallbackMgrTrip self, List<Map<String, Object>> stops, boolean added) {
+  /** The numbers of the guidance module's GPS fix modes (SwigGPSFixMode) that onGPSFixChange gives. */
+  private static final int FIX_MODE_NO_FIX = 1;
+  private static final int FIX_MODE_2D = 2;
+  private static final int FIX_MODE_3D = 3;
+
+  /** The upcall of a stop list event: a StopListCBData the engine frees after the call. */
+  private static void sendStops(SwigCallbackMgrTrip self, List<Map<String, Object>> stops, BiConsumer<SwigCallbackMgrTrip, StopListCBData> event) {
     long data = newList(stops);
     try {
-      if (added)
-        self.sendStopsAddedCB(new StopListCBData(data, false));
-      else
-        self.sendStopsDeletedCB(new StopListCBData(data, false));
+      event.accept(self, new StopListCBData(data, false));
     } finally {
       Handles.delete(data);
     }
+  }
+
+  /**
+   * The routes the engine calculated for the trip: its one great-circle route (index 0) after a
+   * calculation that succeeded, none before or after one that failed, or once the trip is empty.
+   */
+  private static volatile int routeCount;
+
+  /**
+   * A route calculation over the trip's stops: start; then a stop without coordinates cannot be
+   * routed and fails it (its index in the trip and the stop); else complete, and the route is
+   * reported as route 0 within the calculation of alternates (start, the route, complete).
+   */
+  private static void calculateRoute(SwigCallbackMgrTrip self) {
+    self.sendRouteCalcStartCB();
+    List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
+    for (int i = 0; i < stops.size(); i++) {
+      if (!hasCoordinates(stops.get(i))) {
+        routeCount = 0;
+        long stop = Handles.create(deepCopy(stops.get(i)));
+        try {
+          self.sendRouteCalculationFailedCB(i, new SwigStop(stop, false));
+        } finally {
+          Handles.delete(stop);
+        }
+        return;
+      }
+    }
+    self.sendRouteCalcCompleteCB();
+    routeCount = 1;
+    self.sendAltRouteCalcStartCB();
+    long info = Handles.createFields();
+    set(info, "RouteIndex", 0);
+    try {
+      self.sendRouteCalculationCB(new SwigAlternateRouteInfo(info, false));
+    } finally {
+      Handles.delete(info);
+    }
+    self.sendAltRouteCalcCompleteCB();
   }
 
   // The base class's own callbacks, which a director overrides: the engine's are empty.
@@ -469,7 +541,8 @@ public class route_moduleJNI {
 
   /**
    * Optimising keeps the first stop and the final destination and visits the stops between them
-   * nearest next first (great-circle), then recalculates the route.
+   * nearest next first (great-circle); a new order is reported as stops moved (the trip in its new
+   * order). Then the route is recalculated.
    */
   static boolean RouteMgrNative_OptimizeStops(long p, RouteMgrNative self, boolean optimize) {
     List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
@@ -490,6 +563,9 @@ public class route_moduleJNI {
       order.add(stops.get(stops.size() - 1));
       Trip.stops.clear();
       Trip.stops.addAll(order);
+      SwigCallbackMgrTrip callbacks = tripCallbacks;
+      if (callbacks != null && !order.equals(stops))
+        sendStops(callbacks, order, SwigCallbackMgrTrip::sendStopsMovedCB);
     }
     RouteMgrNative_CalculateRoute(p, self);
     return true;
@@ -519,19 +595,26 @@ public class route_moduleJNI {
 
   /**
    * One leg between each two consecutive stops; its distance is the great-circle distance in
-   * miles. Without map data its time, traffic delay and ETA are not known (0).
+   * miles, its time (minutes) that distance at the active profile's governor speed, or at
+   * DEFAULT_SPEED_MPH where the profile sets none, and its ETA (seconds since 1970) the time now
+   * plus the times of the legs up to its destination. Without traffic data there is no delay.
    */
   static long RouteMgrNative_GetLegList(long p, RouteMgrNative self) {
     List<Map<String, Object>> stops = new ArrayList<>(Trip.stops);
     List<Object> legs = new ArrayList<>();
+    double governor = dbl(activeProfile(), "GovernorSpeed");
+    double mph = governor > 0 && governor < Integer.MAX_VALUE ? governor : DEFAULT_SPEED_MPH;
+    double eta = System.currentTimeMillis() / 1000.0;
     for (int i = 1; i < stops.size(); i++) {
       Map<String, Object> leg = new HashMap<>();
+      double miles = greatCircleMiles(stops.get(i - 1), stops.get(i));
+      eta += miles / mph * 3600;
       leg.put("Origin", stops.get(i - 1));
       leg.put("Destination", stops.get(i));
-      leg.put("Distance", greatCircleMiles(stops.get(i - 1), stops.get(i)));
-      leg.put("Time", 0.0);
+      leg.put("Distance", miles);
+      leg.put("Time", miles / mph * 60);
       leg.put("TrafficDelay", 0.0);
-      leg.put("ETA", 0L);
+      leg.put("ETA", Math.round(eta));
       leg.put("DestUTCOffset", num(stops.get(i), "TimeZoneOffset", 0));
       legs.add(leg);
     }
@@ -584,9 +667,17 @@ public class route_moduleJNI {
   /** The engine has a GPS fix once the app's GPS has given it a position. */
   static boolean RouteMgrNative_DoesCopilotHaveAGPSFix(long p, RouteMgrNative self) { return Natives.lastFix != null; }
 
-  /** Only one route is calculated, so there is no alternate route to select. */
+  /**
+   * A route the engine calculated for the trip is selected (the directors hear it); any other index
+   * is refused as an invalid trip.
+   */
   static int RouteMgrNative_SelectAlternateRoute(long p, RouteMgrNative self, int routeIndex) {
-    return SwigAlternateRouteSelectionResult.ESwigAltRouteSelection_FAILED_INVALID_TRIPID.swigValue();
+    if (routeIndex < 0 || routeIndex >= routeCount)
+      return SwigAlternateRouteSelectionResult.ESwigAltRouteSelection_FAILED_INVALID_TRIPID.swigValue();
+    SwigCallbackMgrTrip callbacks = tripCallbacks;
+    if (callbacks != null)
+      callbacks.sendAlternateRouteSelectedCB(routeIndex);
+    return SwigAlternateRouteSelectionResult.ESwigAltRouteSelection_SUCCESS.swigValue();
   }
 
   // Stops, dates and custom fields
@@ -1231,14 +1322,76 @@ public class route_moduleJNI {
   static boolean RouteSyncMgrNative_GetRouteComplianceEnabled(long p, RouteSyncMgrNative self) { return routeComplianceEnabled; }
 
   /**
-   * A managed route of at least two locations becomes the active managed route of a route sync
-   * message (the directors hear the status change); fewer locations are a routing error. Answers
-   * 0 when the route is taken, 1 when not.
+   * The managed route the engine took: its points ({"Latitude", "Longitude"} maps) and how far
+   * (miles) a fix may be from it before the vehicle is off the route (OFF_ROUTE_MILES); null before
+   * one is taken. offRoute and offRouteMiles follow the vehicle off the route.
    */
+  private static volatile List<Map<String, Object>> managedRoute;
+  private static double managedRouteTolerance;
+  private static boolean offRoute;
+  private static double offRouteMiles;
+  private static Natives.Fix lastOffRouteFix;
+
+  /** How far a fix may be from the managed route, by SwigComplianceLevel (EStrict, EModerate, ENone). */
+  private static final double[] OFF_ROUTE_MILES = { 0.25, 1.0, Double.POSITIVE_INFINITY };
+
+  @SuppressWarnings("unchecked")
   static int RouteSyncMgrNative_SendManagedRoute__SWIG_1(long routeList, SwigRouteSyncLocationList routeList_, int complianceLevel, double currTime) {
-    if (list(routeList).size() < 2) {
+    List<Map<String, Object>> points = new ArrayList<>();
+    for (Object location : list(routeList))
+      points.add(deepCopy((Map<String, Object>) location));
+    return takeManagedRoute(points, complianceLevel);
+  }
+
+  /**
+   * A managed route as text, bytes (that text in UTF-8) or JSON is the stand-in's own JSON form, an
+   * array of points: [{"latitude": 40.0, "longitude": -75.0}, ...]. Taken as the list form is; the
+   * forms without a compliance level are strict. Other text is a routing error.
+   */
+  static int RouteSyncMgrNative_SendManagedRoute__SWIG_0(String route, int complianceLevel, double currTime) { return takeManagedRoute(route, complianceLevel); }
+  static int RouteSyncMgrNative_SendManagedRoute__SWIG_2(long buf, int bufSize) { return takeManagedRoute(new String(Handles.<byte[]>get(buf), 0, bufSize, java.nio.charset.StandardCharsets.UTF_8), SwigComplianceLevel.EStrict.swigValue()); }
+  static int RouteSyncMgrNative_SendManagedRouteJSON(String routeJSON) { return takeManagedRoute(routeJSON, SwigComplianceLevel.EStrict.swigValue()); }
+
+  private static int takeManagedRoute(String json, int complianceLevel) {
+    List<Map<String, Object>> points = new ArrayList<>();
+    try {
+      JSONArray array = new JSONArray(json);
+      for (int i = 0; i < array.length(); i++) {
+        JSONObject point = array.getJSONObject(i);
+        Map<String, Object> location = new HashMap<>();
+        location.put("Latitude", point.getDouble("latitude"));
+        location.put("Longitude", point.getDouble("longitude"));
+        points.add(location);
+      }
+    } catch (JSONException e) {
       managedRouteError(ESwigRouteSyncErrorEnum.ESwigRouteSyncErrorEnum_ROUTING_ERROR);
       return 1;
+    }
+    return takeManagedRoute(points, complianceLevel);
+  }
+
+  /**
+   * A managed route of at least two locations becomes the active managed route of a route sync
+   * message (the directors hear the status change, then that the route is integrated, with the
+   * route in the JSON form); fewer locations are a routing error. Answers 0 when the route is
+   * taken, 1 when not.
+   */
+  private static int takeManagedRoute(List<Map<String, Object>> points, int complianceLevel) {
+    if (points.size() < 2) {
+      managedRouteError(ESwigRouteSyncErrorEnum.ESwigRouteSyncErrorEnum_ROUTING_ERROR);
+      return 1;
+    }
+    JSONArray json = new JSONArray();
+    try {
+      for (Map<String, Object> point : points)
+        json.put(new JSONObject().put("latitude", dbl(point, "Latitude")).put("longitude", dbl(point, "Longitude")));
+    } catch (JSONException e) {
+      throw new IllegalArgumentException(e);
+    }
+    synchronized (route_moduleJNI.class) {
+      managedRoute = points;
+      managedRouteTolerance = OFF_ROUTE_MILES[complianceLevel];
+      offRoute = false;
     }
     SwigCallbackMgrTrip callbacks = tripCallbacks;
     if (callbacks != null) {
@@ -1251,21 +1404,70 @@ public class route_moduleJNI {
       } finally {
         Handles.delete(h);
       }
+      callbacks.sendRouteIntegrationCompleteEvent(json.toString());
     }
     return 0;
   }
 
   /**
-   * A route sync message as JSON or bytes is in the engine's own format, which the stand-in does
-   * not read: the directors hear an unknown error and the route is not taken.
+   * A fix farther from the managed route than its compliance level allows puts the vehicle off the
+   * route (out of route event); the first fix back within it rejoins the route, with the distance
+   * (miles) driven from fix to fix while off it.
    */
-  static int RouteSyncMgrNative_SendManagedRoute__SWIG_0(String route, int complianceLevel, double currTime) { return unreadableManagedRoute(); }
-  static int RouteSyncMgrNative_SendManagedRoute__SWIG_2(long buf, int bufSize) { return unreadableManagedRoute(); }
-  static int RouteSyncMgrNative_SendManagedRouteJSON(String routeJSON) { return unreadableManagedRoute(); }
+  private static void followManagedRoute(Natives.Fix fix) {
+    SwigCallbackMgrTrip callbacks = tripCallbacks;
+    boolean left, rejoined;
+    double driven;
+    synchronized (route_moduleJNI.class) {
+      List<Map<String, Object>> route = managedRoute;
+      if (route == null)
+        return;
+      boolean on = milesFromRoute(fix, route) <= managedRouteTolerance;
+      if (offRoute)
+        offRouteMiles += greatCircleMiles(point(lastOffRouteFix), point(fix));
+      left = !offRoute && !on;
+      rejoined = offRoute && on;
+      if (left)
+        offRouteMiles = 0;
+      offRoute = !on;
+      lastOffRouteFix = fix;
+      driven = offRouteMiles;
+    }
+    if (callbacks == null || !left && !rejoined)
+      return;
+    long loc = location(fix.latitude, fix.longitude);
+    try {
+      if (left)
+        callbacks.sendOutOfRouteEvent(fix.time, new SwigLocationCoordinate(loc, false));
+      else
+        callbacks.sendRejoinedRouteEvent(fix.time, new SwigLocationCoordinate(loc, false), driven);
+    } finally {
+      Handles.delete(loc);
+    }
+  }
 
-  private static int unreadableManagedRoute() {
-    managedRouteError(ESwigRouteSyncErrorEnum.ESwigRouteSyncErrorEnum_UNKNOWN);
-    return 1;
+  private static Map<String, Object> point(Natives.Fix fix) {
+    Map<String, Object> point = new HashMap<>();
+    point.put("Latitude", fix.latitude);
+    point.put("Longitude", fix.longitude);
+    return point;
+  }
+
+  /**
+   * Miles from the fix to the nearest point of the route's straight segments, on a plane around the
+   * fix (degrees of longitude shortened by the cosine of the latitude).
+   */
+  private static double milesFromRoute(Natives.Fix fix, List<Map<String, Object>> route) {
+    double milesPerDegree = EARTH_RADIUS_MILES * Math.PI / 180, cos = Math.cos(Math.toRadians(fix.latitude));
+    double nearest = Double.POSITIVE_INFINITY;
+    for (int i = 1; i < route.size(); i++) {
+      double ax = (dbl(route.get(i - 1), "Longitude") - fix.longitude) * cos, ay = dbl(route.get(i - 1), "Latitude") - fix.latitude;
+      double bx = (dbl(route.get(i), "Longitude") - fix.longitude) * cos, by = dbl(route.get(i), "Latitude") - fix.latitude;
+      double dx = bx - ax, dy = by - ay, len2 = dx * dx + dy * dy;
+      double t = len2 == 0 ? 0 : Math.max(0, Math.min(1, -(ax * dx + ay * dy) / len2));
+      nearest = Math.min(nearest, Math.hypot(ax + t * dx, ay + t * dy) * milesPerDegree);
+    }
+    return nearest;
   }
 
   private static void managedRouteError(ESwigRouteSyncErrorEnum error) {

@@ -50,6 +50,20 @@ public class RouteLegsTest {
 	}
 
 	@Test
+	public void legTimesAndArrivalsFollowTheDistances() throws Exception {
+		StopList stops = new StopList();
+		stops.add(RouteMgrTripTest.stop("A", 40.0, -75.0));
+		stops.add(RouteMgrTripTest.stop("B", 41.0, -75.0));
+		stops.add(RouteMgrTripTest.stop("C", 41.5, -75.0));
+		RouteMgr.addStops(AddStopPurpose.NEW_TRIP, stops, RoutePreviewMode.NO_PREVIEW);
+
+		List<Leg> legs = RouteMgr.getRouteLegs(false);
+
+		assertEquals(legs.get(0).getDistance() / legs.get(1).getDistance(), legs.get(0).getTime() / legs.get(1).getTime(), 0.01);
+		assertEquals(legs.get(1).getTime() * 60000, legs.get(1).getETA().getTime() - legs.get(0).getETA().getTime(), 7000);
+	}
+
+	@Test
 	public void mergingUntilADestinationStopsAtTheLastLeg() throws Exception {
 		StopList stops = new StopList();
 		stops.add(RouteMgrTripTest.stop("A", 40.0, -75.0));
