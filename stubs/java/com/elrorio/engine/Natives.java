@@ -23,6 +23,7 @@ import com.elrorio.cpik.EngineEvents;
 import com.elrorio.cpik.customers.RoadCompanionEvents;
 import com.elrorio.cpik.guidance.ArrivalStatus;
 import com.elrorio.cpik.guidance.ChevronDisplayType;
+import com.elrorio.cpik.speech.speech_moduleJNI;
 import com.elrorio.startup.AlkNativeFragment;
 
 import java.lang.reflect.Method;
@@ -94,9 +95,10 @@ public final class Natives {
 
 	/**
 	 * What the engine does once its licence is granted, in its order: signals the SDK's start-up,
-	 * then, on the main thread, runs the app's GPS check (checkForGPS), registers for GPS updates and
-	 * tells the trip that stops may be added. copilot (the CopilotApplication that init was given)
-	 * and app are null where the app shell does not run.
+	 * then, on the main thread, runs the app's GPS check (checkForGPS), registers for GPS updates,
+	 * tells the trip that stops may be added, and starts its speech (the language hook, then the
+	 * welcome sound). copilot (the CopilotApplication that init was given) and app are null where the
+	 * app shell does not run.
 	 */
 	public static void startUp(final Object copilot, final NativeApp app) {
 		upcall(null, classFor("com.elrorio.cpik.CopilotListener"), "signalCPStartup", new Class<?>[0]);
@@ -110,6 +112,7 @@ public final class Natives {
 				Trip.Listener trip = Trip.listener;
 				if (trip != null)
 					trip.readyToAddStops();
+				speech_moduleJNI.startUp();
 			}
 		});
 	}

@@ -9,6 +9,7 @@ package com.elrorio.cpik.guidance;
 import static com.elrorio.engine.Fields.*;
 
 import com.elrorio.cpik.CopilotMgr;
+import com.elrorio.cpik.speech.speech_moduleJNI;
 import com.elrorio.engine.Fields;
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.Natives;
@@ -138,10 +139,13 @@ public class guidance_moduleJNI {
   /** How near (metres) the vehicle must come to a trip stop to have reached it. */
   static final double ARRIVAL_RADIUS_METERS = 50;
 
+  /** How near (metres) the vehicle must come to a trip stop for the turn instruction to arrive there. */
+  static final double TURN_INSTRUCTION_METERS = 1000;
+
   private static final double EARTH_RADIUS_METERS = 6371008.8;
 
   /** The guidance callback sender the SDK connected (GuidanceCBSender), as the engine keeps it. */
-  private static volatile SwigCallbackMgrGuidance sender;
+  static volatile SwigCallbackMgrGuidance sender;
 
   /** True while the navigation timer is off (DisableNavTimer): events wait in heldEvents. */
   private static boolean suspended;
@@ -149,6 +153,9 @@ public class guidance_moduleJNI {
 
   /** The trip stops (by identity) that the vehicle was at, at the last fix. */
   private static final Set<Map<String, Object>> atStops = Collections.newSetFromMap(new IdentityHashMap<Map<String, Object>, Boolean>());
+
+  /** The trip stops (by identity) within TURN_INSTRUCTION_METERS of the vehicle at the last fix. */
+  private static final Set<Map<String, Object>> nearStops = Collections.newSetFromMap(new IdentityHashMap<Map<String, Object>, Boolean>());
 
   /** The trip's stops that have coordinates, in order: the route's points. */
   private static List<Map<String, Object>> routeStops() {
@@ -181,8 +188,11 @@ public class guidance_moduleJNI {
   }
 
   /**
-   * A fix from the app's GPS. Once the SDK has started, the engine reports the position, then each
-   * trip stop the vehicle has come within ARRIVAL_RADIUS_METERS of since the last fix.
+   * A fix from the app's GPS. Once the SDK has started, the engine reports the position; while the
+   * trip has stops, the ETA, distance to destination and travel time as the getters compute them;
+   * then the turn instruction (spoken) for each trip stop the vehicle has come within
+   * TURN_INSTRUCTION_METERS of, and the arrival (with the ARRIVED sound) at each it has come within
+   * ARRIVAL_RADIUS_METERS of, since the last fix.
    */
   private static synchronized void onFix(final Natives.Fix fix) {
     if (!CopilotMgr.isActive())
@@ -194,8 +204,42 @@ public class guidance_moduleJNI {
         Handles.delete(h);
       }
     });
+    if (!routeStops().isEmpty()) {
+      final long eta = GuidanceMgrNative_GetETA(0, null);
+      final double meters = GuidanceMgrNative_GetDistanceToDestination(0, null);
+      final long minutes = fix.speed > 0 ? Math.round(meters / fix.speed / 60) : 0;
+      deliver(new Runnable() {
+        public void run() {
+          sender.sendETAChangedCB(new SwigETAInfo(eta, false));
+          Handles.delete(eta);
+          sender.sendDistanceToDestinationUpdatedCB(meters);
+          long ett = Handles.createFields();
+          set(ett, "Hours", (int) (minutes / 60));
+          set(ett, "Minutes", (int) (minutes % 60));
+          sender.sendEstimatedTravelTimeUpdatedCB(new SwigETTInfo(ett, false));
+          Handles.delete(ett);
+        }
+      });
+    }
     for (final Map<String, Object> stop : routeStops()) {
-      boolean at = distance(fix.latitude, fix.longitude, dbl(stop, "Latitude"), dbl(stop, "Longitude")) <= ARRIVAL_RADIUS_METERS;
+      final double meters = distance(fix.latitude, fix.longitude, dbl(stop, "Latitude"), dbl(stop, "Longitude"));
+      if (meters > TURN_INSTRUCTION_METERS) {
+        nearStops.remove(stop);
+      } else if (nearStops.add(stop)) {
+        Object name = stop.get("Name");
+        final String text = "Arriving at " + (name == null || "".equals(name) ? "the stop" : name);
+        deliver(new Runnable() {
+          public void run() {
+            long h = Handles.createFields();
+            set(h, "Text", text);
+            set(h, "DistanceMeters", meters);
+            sender.sendTurnInstructionEventCB(new SwigTurnInfo(h, false));
+            Handles.delete(h);
+            speech_moduleJNI.speakTurnInstruction(text);
+          }
+        });
+      }
+      boolean at = meters <= ARRIVAL_RADIUS_METERS;
       if (!at) {
         atStops.remove(stop);
       } else if (atStops.add(stop)) {
@@ -205,14 +249,26 @@ public class guidance_moduleJNI {
             long h = Handles.create(reached);
             sender.sendArrivedAtStopCB(false, ESwigArrivalStatus.ESwigArrivalStatus_ARRIVED, new SwigStop(h, false));
             Handles.delete(h);
+            speech_moduleJNI.playSound(speech_moduleJNI.SOUND_ARRIVED);
           }
         });
       }
     }
   }
 
+  /** After a route calculation the engine has a new itinerary, once the SDK has started. */
+  public static synchronized void itineraryUpdated() {
+    if (sender == null || !CopilotMgr.isActive())
+      return;
+    deliver(new Runnable() {
+      public void run() {
+        sender.sendItineraryUpdatedCB();
+      }
+    });
+  }
+
   /** Calls the sender now, or keeps the event for later while navigation is suspended. */
-  private static void deliver(Runnable event) {
+  static void deliver(Runnable event) {
     if (suspended)
       heldEvents.add(event);
     else

@@ -184,13 +184,17 @@ public class optimization_moduleJNI {
   static long SwigOptimizationInStopList_Get(long p, SwigOptimizationInStopList self, int i) { return Fields.<Long>list(p).get(i); }
 
   // The optimiser. StartOptmization copies the stops and the header and runs on a thread of its
-  // own, as the engine does: progress (geocoding started), a stop error (ERROR_MAXDISTANCE) for each
-  // stop without coordinates, progress (geocoding finished), then the result: the first stop with
+  // own, as the engine does: progress (geocoding started), for each stop in turn the stop placed at
+  // its coordinates (stop geocode, match level MATCH_COORDINATES) or a stop error (ERROR_MAXDISTANCE)
+  // for a stop without coordinates, progress (geocoding finished), then the result: the first stop with
   // coordinates, then again and again the nearest (great-circle) stop not yet visited, with the
   // length of that sequence. StopOptmization ends the run at its next step with the error
   // OPT_CANCEL instead of the result.
 
   private static final double EARTH_RADIUS_KM = 6371.0088;
+
+  /** The match level of a stop placed at its own coordinates. */
+  private static final int MATCH_COORDINATES = 1;
 
   /** EOptStatus values. */
   private static final int OPT_STATUS_SUCCESS = 0;
@@ -257,9 +261,11 @@ public class optimization_moduleJNI {
         callbacks.sendOptProgressCB(SwigOptNotification_OPT_GEOCODE_STARTED_get());
         List<Map<String, Object>> located = new ArrayList<>();
         for (int i = 0; i < stops.size() && !cancelled; i++) {
-          if (hasCoordinates(stops.get(i)))
+          if (hasCoordinates(stops.get(i))) {
             located.add(stops.get(i));
-          else
+            callbacks.sendOptStopGeocodeCB(optNumber(stops.get(i), "OriginalStopNumber"), (int) Math.round(coordinate(stops.get(i), "Latitude") * 1000000),
+                (int) Math.round(coordinate(stops.get(i), "Longitude") * 1000000), MATCH_COORDINATES);
+          } else
             callbacks.sendOptStopErrorCB(SwigOptStopError_ERROR_MAXDISTANCE_get(), optNumber(stops.get(i), "OriginalStopNumber"));
         }
         if (!cancelled)

@@ -9,8 +9,10 @@ package com.elrorio.cpik.route;
 
 import static com.elrorio.engine.Fields.*;
 
+import com.elrorio.cpik.guidance.guidance_moduleJNI;
 import com.elrorio.cpik.licensing.FeatureStatus;
 import com.elrorio.cpik.licensing.LicenseFeature;
+import com.elrorio.cpik.speech.speech_moduleJNI;
 import com.elrorio.engine.Handles;
 import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
@@ -476,6 +478,7 @@ public class route_moduleJNI {
       Handles.delete(info);
     }
     self.sendAltRouteCalcCompleteCB();
+    guidance_moduleJNI.itineraryUpdated();
   }
 
   // The base class's own callbacks, which a director overrides: the engine's are empty.
@@ -1437,9 +1440,10 @@ public class route_moduleJNI {
       return;
     long loc = location(fix.latitude, fix.longitude);
     try {
-      if (left)
+      if (left) {
         callbacks.sendOutOfRouteEvent(fix.time, new SwigLocationCoordinate(loc, false));
-      else
+        speech_moduleJNI.playSound(speech_moduleJNI.SOUND_OFF_ROUTE);
+      } else
         callbacks.sendRejoinedRouteEvent(fix.time, new SwigLocationCoordinate(loc, false), driven);
     } finally {
       Handles.delete(loc);

@@ -101,6 +101,55 @@ public class speech_moduleJNI {
     callbacks.sendSpeakUtteranceCompleteCB();
   }
 
+  /**
+   * A turn instruction: nothing while muted; otherwise ready, the text, the text spoken by Android
+   * TTS as utterances are, then complete.
+   */
+  public static void speakTurnInstruction(String text) {
+    synchronized (speech_moduleJNI.class) {
+      if (muted || callbacks == null)
+        return;
+    }
+    callbacks.sendReadyToSpeakTurnInstructionCB();
+    callbacks.sendSpeakTurnInstructionCB(text);
+    TTSHandler tts = tts();
+    if (tts != null)
+      tts.speak(text);
+    callbacks.sendSpeakTurnInstructionCompleteCB();
+  }
+
+  /** The engine's own sounds (SwigSoundType values) that the other modules play. */
+  public static final int SOUND_WELCOME = SwigSoundType.CPWelcome.swigValue();
+  public static final int SOUND_ARRIVED = SwigSoundType.Arrived.swigValue();
+  public static final int SOUND_OFF_ROUTE = SwigSoundType.OffRoute.swigValue();
+
+  /** A sound of the engine's own: the sound hook is asked first; if it allows it, it plays and the after-sound event follows. */
+  public static void playSound(int soundType) {
+    SwigCallbackMgrSpeech cb = callbacks;
+    if (cb != null && cb.callSoundHook(new SoundEvent(Handles.create(soundType), true)))
+      cb.sendAfterSoundCB();
+  }
+
+  /**
+   * The engine's speech at start-up: the language hook picks among the engine's languages (a pick
+   * outside them keeps the current language), then the welcome sound plays.
+   */
+  public static void startUp() {
+    SwigCallbackMgrSpeech cb = callbacks;
+    if (cb == null)
+      return;
+    long locales = SoundMgrNative_GetLocaleList(0, null);
+    int pick = cb.callLanguageQueryHook(new SwigLocaleList(locales, false));
+    Handles.delete(locales);
+    synchronized (speech_moduleJNI.class) {
+      if (pick >= 0 && pick < LANGUAGES.size()) {
+        language = LANGUAGES.get(pick);
+        voice = language.voices.get(0);
+      }
+    }
+    playSound(SOUND_WELCOME);
+  }
+
   // SoundMgrNative
 
   static long new_SoundMgrNative() { return Handles.create("SoundMgrNative"); }

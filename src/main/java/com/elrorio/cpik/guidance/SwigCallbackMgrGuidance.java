@@ -1,5 +1,7 @@
 package com.elrorio.cpik.guidance;
 
+import com.elrorio.cpik.StopList;
+
 /**
  * Java side of the engine's guidance callback manager (a SWIG director): the engine reports
  * guidance events by calling these methods on the connected Java object, whose class overrides
@@ -41,5 +43,53 @@ class SwigCallbackMgrGuidance {
   }
 
   public void sendArrivedAtStopCB(boolean isRoutePOI, ESwigArrivalStatus status, SwigStop destination) {
+  }
+
+  public void sendTurnInstructionEventCB(SwigTurnInfo info) {
+  }
+
+  public void sendETAChangedCB(SwigETAInfo info) {
+  }
+
+  public void sendDistanceToDestinationUpdatedCB(double distanceToDestination) {
+  }
+
+  public void sendEstimatedTravelTimeUpdatedCB(SwigETTInfo info) {
+  }
+
+  public void sendItineraryUpdatedCB() {
+  }
+
+  public void sendDeliveryStatusChangeCB(StopList stops) {
+  }
+
+  public void sendOnShowLaneAssistCB(SwigLaneInfoList lanes) {
+  }
+
+  public void sendOnHideLaneAssistCB() {
+  }
+
+  public void sendSafetyCameraUpdateCB(SwigSafetyCamInfo camera) {
+  }
+
+  public void sendSpeedLimitChangedCB(int speedLimit, int alternateSpeedLimit) {
+  }
+
+  public void sendOverSpeedLimitEventCB(SwigOverSpeedLimitData data) {
+  }
+
+  public void sendRoadClassChangedCB(ESwigRoadClass prevRoadClass, ESwigRoadClass currentRoadClass) {
+  }
+
+  public void sendTruckWarningUpdateCB(SwigTruckWarning warning) {
+  }
+
+  public void sendCrossedCountryBorderCB(SwigBorderCrossData data) {
+  }
+
+  public void sendTrafficInfoForCurrentRouteCB() {
+  }
+
+  public void sendTrafficInfoProcessedForAltRouteCB(int altRouteIndex) {
   }
 }

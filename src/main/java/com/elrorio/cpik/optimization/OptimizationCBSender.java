@@ -20,6 +20,13 @@ class OptimizationCBSender extends SwigCallbackMgrOptimization {
 	}
 
 	/**
+	 * The coordinates are the engine's integer degrees (millionths).
+	 */
+	public void sendOptStopGeocodeCB(int stopNumber, int latitude, int longitude, int matchLevel) {
+		OptimizationListener.signalOptStopGeocode(stopNumber, latitude, longitude, matchLevel);
+	}
+
+	/**
 	 * Copies the engine's out stops (freeing each copy) before the listeners get them.
 	 */
 	public void sendOptResultCB(int status, double routeDistanceKm, SwigOptimizationInStopList outStops) {

@@ -140,7 +140,7 @@ public abstract class OptimizationListener {
 		{
 			// The stop number and match level are cast to short, so values above 32767 wrap to
 			// negative.
-			optListener.onOptimizationStopGeocode((short)stopNumber, new Coordinate(latitude, longitude), (short)matchLevel);
+			optListener.onOptimizationStopGeocode((short)stopNumber, new Coordinate(latitude / 1000000.0, longitude / 1000000.0), (short)matchLevel);
 		}
 	}
 

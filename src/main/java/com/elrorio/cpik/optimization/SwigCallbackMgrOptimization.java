@@ -36,6 +36,9 @@ class SwigCallbackMgrOptimization {
   }
 
   /** outStops: the engine's list, valid during the call only. */
+  public void sendOptStopGeocodeCB(int stopNumber, int latitude, int longitude, int matchLevel) {
+  }
+
   public void sendOptResultCB(int status, double routeDistanceKm, SwigOptimizationInStopList outStops) {
   }
 }

@@ -11,6 +11,8 @@ import com.elrorio.cpik.StopBuilder;
 import com.elrorio.cpik.route.RouteEnums.AddStopPurpose;
 import com.elrorio.cpik.route.RouteEnums.RoutePreviewMode;
 import com.elrorio.cpik.route.RouteMgr;
+import com.elrorio.cpik.speech.SoundType;
+import com.elrorio.cpik.speech.SpeechListener;
 import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
 
@@ -21,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /** S7: guidance settings, and what the engine reports as the vehicle moves along the trip. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +44,72 @@ public class GuidanceMgrTest {
 		}
 	};
 
+	/** What a driver approaching a stop hears, from guidance and speech together. */
+	private final List<String> events = new ArrayList<>();
+	private final GuidanceListener approach = new GuidanceListener() {
+		@Override
+		public void onETAChanged(Date eta) {
+			events.add("eta " + eta.getTime() / 1000);
+		}
+
+		@Override
+		public void onDistanceToDestinationUpdated(double meters) {
+			events.add("distance " + Math.round(meters));
+		}
+
+		@Override
+		public void onTurnInstructionEvent(TurnInstruction instruction) {
+			events.add("turn");
+		}
+
+		@Override
+		public void onArrivedAtStop(boolean isRoutePOI, ArrivalStatus status, Stop stop) {
+			events.add(status + " " + stop.getName());
+		}
+
+		@Override
+		public void onSpeedLimitChanged(int speedLimit, int alternateSpeedLimit) {
+			events.add("limit " + speedLimit + " " + alternateSpeedLimit);
+		}
+
+		@Override
+		public void onShowLaneAssist(LaneAssistInfo lanes) {
+			events.add("lanes");
+		}
+
+		@Override
+		public void onHideLaneAssist() {
+			events.add("no lanes");
+		}
+	};
+	private final SpeechListener speech = new SpeechListener() {
+		@Override
+		public void onReadyToSpeakTurnInstruction() {
+			events.add("ready to speak");
+		}
+
+		@Override
+		public void onSpeakTurnInstruction(String text) {
+			events.add("speak " + text);
+		}
+
+		@Override
+		public void onSpeakTurnInstructionComplete() {
+			events.add("spoken");
+		}
+
+		@Override
+		public boolean beforeSoundHook(SoundType soundType) {
+			events.add("sound " + soundType);
+			return true;
+		}
+
+		@Override
+		public void onAfterSoundPlayed() {
+			events.add("after sound");
+		}
+	};
+
 	@Before
 	public void setUp() {
 		SdkTestSupport.start();
@@ -48,6 +119,9 @@ public class GuidanceMgrTest {
 	@After
 	public void tearDown() {
 		GuidanceListener.unregisterListener(listener);
+		GuidanceListener.unregisterListener(approach);
+		SpeechListener.unregisterListener(speech);
+		SpeechListener.registerHook(null);
 		Trip.stops.clear();
 		Natives.lastFix = null;
 		SdkTestSupport.stop();
@@ -85,6 +159,32 @@ public class GuidanceMgrTest {
 		expected.add("ARRIVED Depot");
 		expected.add("position 40.0001");
 		assertEquals(expected, heard);
+	}
+
+	@Test
+	public void approachingAStopGivesFallingDistancesThenTheSpokenTurnInstructionThenTheArrivalSound() throws Exception {
+		RouteMgr.addStop(AddStopPurpose.NEW_TRIP, StopBuilder.fromLatLon(new Coordinate(40.0, -75.0)).setName("Depot")
+				.geocode(GeocodeSearchType.EXACT_MATCH_ONLY).get(0), RoutePreviewMode.NO_PREVIEW);
+		GuidanceListener.registerListener(approach);
+		SpeechListener.registerListener(speech);
+		SpeechListener.registerHook(speech);
+
+		// At 20 m/s, from fixes taken at time 0: the ETA in seconds is the distance over 20.
+		for (double latitude : new double[] { 40.03, 40.02, 40.005, 40.0001 })
+			Natives.NativeApp_updateLocation(null, latitude, -75.0, 0, 5, 0, 20, 0, 2);
+
+		assertEquals(Arrays.asList("eta 166", "distance 3336", "eta 111", "distance 2224", "eta 27", "distance 556", "turn",
+				"ready to speak", "speak Arriving at Depot", "spoken", "eta 0", "distance 11", "ARRIVED Depot", "sound ARRIVED",
+				"after sound"), events);
+	}
+
+	@Test
+	public void mapDataEventsReachTheListenerWithTheirValues() {
+		GuidanceListener.registerListener(approach);
+		GuidanceEvents.speedLimitChanged(55, 255);
+		GuidanceEvents.showLaneAssist(new ArrayList<Map<String, Object>>());
+		GuidanceEvents.hideLaneAssist();
+		assertEquals(Arrays.asList("limit 55 " + Integer.MAX_VALUE, "lanes", "no lanes"), events);
 	}
 
 	@Test

@@ -28,6 +28,7 @@ public class OptimizationMgrTest {
 	/** Every event the listener hears, in order; a result or an error ends a run. */
 	private final LinkedBlockingQueue<Object> heard = new LinkedBlockingQueue<>();
 	private final List<Object> duringProgress = new ArrayList<>();
+	private final List<String> geocoded = new java.util.concurrent.CopyOnWriteArrayList<>();
 	private boolean stopOnProgress;
 	private AppHost host;
 
@@ -44,6 +45,11 @@ public class OptimizationMgrTest {
 		@Override
 		public void onOptimizationError(OptimizationEnums.OptimizationError errorCode) {
 			heard.add(errorCode);
+		}
+
+		@Override
+		public void onOptimizationStopGeocode(short stopNumber, com.elrorio.cpik.Coordinate newLatLon, short matchLevel) {
+			geocoded.add(stopNumber + " " + newLatLon.getLatitude() + "," + newLatLon.getLongitude());
 		}
 
 		@Override
@@ -113,6 +119,7 @@ public class OptimizationMgrTest {
 		assertEquals(Arrays.asList(OptimizationEnums.OptimizationNotification.OPT_GEOCODE_STARTED,
 				OptimizationEnums.OptimizationNotification.OPT_GEOCODE_FINISHED, "0:1 1:3 2:2"), events.subList(0, 3));
 		assertEquals(arcKm(3), (Double) events.get(3), 0.5);
+		assertEquals(Arrays.asList("1 40.0,-75.0", "2 43.0,-75.0", "3 41.0,-75.0"), geocoded);
 	}
 
 	@Test

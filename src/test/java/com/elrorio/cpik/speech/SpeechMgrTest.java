@@ -59,6 +59,7 @@ public class SpeechMgrTest {
 	@After
 	public void tearDown() {
 		SpeechListener.unregisterListener(listener);
+		SpeechListener.registerHook(null);
 		SpeechMgr.setLanguageAndVoice(Locale.US, null);
 		SpeechMgr.setMuteState(false);
 		SdkTestSupport.stop();
@@ -75,6 +76,18 @@ public class SpeechMgrTest {
 		assertEquals(voice, SpeechMgr.getCurrentVoice().getVoiceName());
 		SpeechMgr.setMuteState(true);
 		assertTrue(SpeechMgr.isMuted());
+	}
+
+	@Test
+	public void theLanguageHookPicksTheLanguageAtStartUp() {
+		SpeechListener.registerHook(new SpeechListener() {
+			@Override
+			public int selectCopilotLanguage(List<Locale> available) {
+				return available.indexOf(FRANCE);
+			}
+		});
+		SdkTestSupport.start();
+		assertEquals(FRANCE, SpeechMgr.getCurrentLanguage());
 	}
 
 	@Test
