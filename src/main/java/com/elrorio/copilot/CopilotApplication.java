@@ -1632,12 +1632,13 @@ public class CopilotApplication extends AlkNativeFragment
 
         @Override
         protected void onPostExecute(Boolean success) {
-        	// onPostExecute runs on the main thread, where the view can be added to mLayout and
-        	// the startup listeners called. It also clears the terminating flag set by
+        	// onPostExecute runs on the main thread, where the view can be added to mLayout and,
+        	// on success, the startup listeners called. It also clears the terminating flag set by
         	// teardownCopilot.
         	mLayout.addView(mView.getAsView());
         	m_bAppTerminating = false;
-            onCPStartup();
+        	if( success != null && success )
+        		onCPStartup();
         } //end onPostExeceute method
     } //end CopilotStartupTask private class
     /**
