@@ -442,8 +442,8 @@ public class ContactsAccessor {
 					displayName = "(Unknown name for #" + id+")";
 				} else {
 					int curID = idCursor.getInt(1);
-					// Only a contact's first row is considered: if that row has no data, later
-					// rows of the same contact are skipped because the ID is already in the set.
+					// Only a contact's first row adds it: if that row has no data, later rows of
+					// the same contact are not added because the ID is already in the set.
 					if (contactids.add(curID) && hasAddress) {
 						labelKeys.add(idCursor.getString(0));
 						labels.add(displayName);
@@ -451,6 +451,11 @@ public class ContactsAccessor {
 						// For PHONE this is the phone type, which filterContactsByName compares
 						// with TYPE_MOBILE.
 						labelTypes.add(idCursor.getInt(3));
+					} else if (type == PHONE && hasAddress && idCursor.getInt(3) == Phone.TYPE_MOBILE) {
+						// A later mobile row of a cached contact marks it as having a mobile number.
+						int cachedIndex = labelIDs.indexOf(curID);
+						if (cachedIndex != -1)
+							labelTypes.set(cachedIndex, Phone.TYPE_MOBILE);
 					}
 				}
 			}

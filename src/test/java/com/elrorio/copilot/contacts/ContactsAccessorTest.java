@@ -90,6 +90,13 @@ public class ContactsAccessorTest {
 	}
 
 	@Test
+	public void aContactWhoseFirstNumberIsAHomeNumberIsFoundByItsMobileNumber() {
+		contact(4, "Dee Dunn", Phone.CONTENT_ITEM_TYPE, Phone.TYPE_HOME, null, null, null);
+		contact(4, "Dee Dunn", Phone.CONTENT_ITEM_TYPE, Phone.TYPE_MOBILE, null, null, null);
+		assertEquals("4 Dee Dunn", names(ContactsAccessor.getInstance().getContactsWithMobileNum("D")));
+	}
+
+	@Test
 	public void withoutTheContactsPermissionThereIsNoAccessor() {
 		assertNotNull(ContactsAccessor.getInstance());
 		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
