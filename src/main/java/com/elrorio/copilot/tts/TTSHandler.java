@@ -89,7 +89,9 @@ public class TTSHandler {
 			if(engineName == null)
 				engineName = "";
 			
-			if (mTTS != null) {
+			// Pico's completion callback arrives too early; its completion comes from the polling
+			// timer instead.
+			if (mTTS != null && !engineName.equals(PICO_ENGINE_NAME)) {
 				mTTS.setOnUtteranceCompletedListener(this);
 			}
 		}
@@ -135,10 +137,11 @@ public class TTSHandler {
 		}
 		@Override
 		public void onUtteranceCompleted(String utteranceId) {
-			// Only the END id releases audio. Calling stop() also discards anything still queued
-			// on this engine.
+			// Only the END id releases audio. Calling stop() would also discard anything still
+			// queued on this engine, so it is only called when the engine is idle.
 			if(UTTERANCE_END.equals(utteranceId)) {
-				getTTS().stop();
+				if(!getTTS().isSpeaking())
+					getTTS().stop();
 				AlkAudioManager.getSelf().unMuteAudioForCopilotPlayback();
 			}
 		}
@@ -217,9 +220,8 @@ public class TTSHandler {
 	}
 	
 	boolean isSelectedEnginePicoTTS() {
-		// The check starts at index 1, so the default engine at index 0 never counts as Pico here,
-		// whatever its name.
-		if(mSelectedTTSEngineIdx > 0 && mSelectedTTSEngineIdx < mTTSEngineList.size())
+		// Every engine, including the default at index 0, is checked by name.
+		if(mSelectedTTSEngineIdx >= 0 && mSelectedTTSEngineIdx < mTTSEngineList.size())
 			return mTTSEngineList.get(mSelectedTTSEngineIdx).getName().equals(PICO_ENGINE_NAME);
 		return false;
 	}
