@@ -134,6 +134,9 @@ public class InputTest {
 		assertEquals("Main St", ic.getExtractedText(new ExtractedTextRequest(), 0).text);
 		ic.deleteSurroundingText(100, 0);
 		assertEquals("", ic.getExtractedText(new ExtractedTextRequest(), 0).text);
+		// A key event that carries characters (ACTION_MULTIPLE, key code unknown).
+		assertTrue(ic.sendKeyEvent(new KeyEvent(0, "é", 0, 0)));
+		assertEquals("é", ic.getExtractedText(new ExtractedTextRequest(), 0).text);
 	}
 
 	@Test

@@ -45,8 +45,8 @@ public class ALKInputConnection extends BaseInputConnection {
 	 */
 	@Override
 	public boolean sendKeyEvent(KeyEvent event) {
-		// Key code 0 is rejected before anything is forwarded.
-		if (event.getKeyCode() == 0)
+		// Key code 0 is rejected before anything is forwarded, except for multiple-action events.
+		if (event.getKeyCode() == 0 && event.getAction() != KeyEvent.ACTION_MULTIPLE)
 			return false;
 		NativeApp ccapp = NativeApp.getNativeApp();
 		if (ccapp != null) {
