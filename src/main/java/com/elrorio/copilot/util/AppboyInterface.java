@@ -93,9 +93,10 @@ public class AppboyInterface
 					cardCategories.contains(CardCategory.NEWS) || 
 					cardCategories.contains(CardCategory.ADVERTISING))
 			{
-				// Cards in these categories must be TextAnnouncementCard or this cast throws.
+				// Only TextAnnouncementCard cards in these categories get a title.
 				// Cards in other categories keep a null title.
-				titles[i] = ((TextAnnouncementCard)m_CardList.get(i)).getTitle();
+				if (m_CardList.get(i) instanceof TextAnnouncementCard)
+					titles[i] = ((TextAnnouncementCard)m_CardList.get(i)).getTitle();
 			}
     	}
     	
@@ -113,7 +114,8 @@ public class AppboyInterface
 					cardCategories.contains(CardCategory.NEWS) || 
 					cardCategories.contains(CardCategory.ADVERTISING))
 			{
-				descriptions[i] = ((TextAnnouncementCard)m_CardList.get(i)).getDescription();
+				if (m_CardList.get(i) instanceof TextAnnouncementCard)
+					descriptions[i] = ((TextAnnouncementCard)m_CardList.get(i)).getDescription();
 			}
     	}
     	
@@ -152,6 +154,7 @@ public class AppboyInterface
     private String[] GetCardKeys()
     {
     	String[] keys = new String[m_CardList.size()];
+    	m_iSafteyCamIndex = -1;
     	for (int i = 0; i < keys.length; ++i)
     	{
     		Map<String,String> extras = m_CardList.get(i).getExtras();

@@ -71,6 +71,16 @@ public class AppboyInterfaceTest {
 	}
 
 	@Test
+	public void aNewsCardThatIsNoTextAnnouncementHasNoTitle() {
+		launch(AppHost.intent(null));
+		Appboy.getInstance(app).setFeedCards(Arrays.asList(new Card("c1", EnumSet.of(CardCategory.NEWS),
+				Collections.<String, String>emptyMap()), card("c2", "Winter", CardCategory.NEWS)));
+		AppboyInterface.getAppboyInterface().RequestSlideupRefresh();
+		AppHost.idle();
+		assertTrue(Natives.received.toString(), Natives.received.contains("UpdateCards null Winter"));
+	}
+
+	@Test
 	public void aTapOnAnInAppMessageWithoutClickActionGoesToTheEngine() {
 		launch(AppHost.intent(null));
 		Appboy.getInstance(app).setInAppMessage(new IInAppMessage() {
