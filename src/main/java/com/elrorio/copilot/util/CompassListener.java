@@ -61,7 +61,7 @@ public class CompassListener implements SensorEventListener
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_Y,SensorManager.AXIS_MINUS_X,R); 
                     break;
                 case 3:
-                    SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_Y,SensorManager.AXIS_MINUS_X,R); 
+                    SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_Y,SensorManager.AXIS_X,R); 
                     break;
                 case 2:
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_X,SensorManager.AXIS_MINUS_Y,R);
