@@ -278,11 +278,9 @@ public class GuidanceMgr {
 			info.delete();
 			return null;
 		}
-		// The zone delta is added to the instant, so the Date's UTC fields read as local
-		// wall-clock time. For example, ms = 36,000,000 and delta = -18,000,000 (minus 5 h) give a
-		// Date at 18,000,000, which reads 05:00 UTC for a 10:00 UTC arrival. This differs from the
-		// Date sent to GuidanceListener.onETAChanged, which adds no delta.
-		Date date = new Date(ms + delta);
+		// The Date is the arrival instant itself; the zone delta is not added. This matches the
+		// Date sent to GuidanceListener.onETAChanged.
+		Date date = new Date(ms);
 		info.delete();
 		return date;
 	}
@@ -434,8 +432,8 @@ public class GuidanceMgr {
 	 */
 	public static void setClearTurnInstructionDrawDistance(int meters) {
 		if (! CopilotMgr.isActive()) {return ;}
-		// The argument is stored unchanged under CLEAR_TURN_SHOW_DISTANCE.
-		getNativeGuidanceMgr().ConfigSetIntVal(USER_SETTINGS, CLEAR_TURN_SHOW_DISTANCE, meters);
+		// The argument is stored in tenths of a kilometre under CLEAR_TURN_SHOW_DISTANCE.
+		getNativeGuidanceMgr().ConfigSetIntVal(USER_SETTINGS, CLEAR_TURN_SHOW_DISTANCE, meters / 100);
 	}
 	
 	/**
@@ -446,7 +444,7 @@ public class GuidanceMgr {
 	 */
 	public static void setClearTurnInstructionHideDistance(int meters) {
 		if (! CopilotMgr.isActive()) {return ;}
-		getNativeGuidanceMgr().ConfigSetIntVal(USER_SETTINGS, CLEAR_TURN_HIDE_DISTANCE, meters);
+		getNativeGuidanceMgr().ConfigSetIntVal(USER_SETTINGS, CLEAR_TURN_HIDE_DISTANCE, meters / 100);
 	}
 	
 	/**
@@ -498,7 +496,7 @@ public class GuidanceMgr {
 	public static int getClearTurnInstructionDrawDistance() {
 		// -1 means CoPilot is inactive. It is not a stored distance.
 		if (!CopilotMgr.isActive()) {return -1;}
-		return getNativeGuidanceMgr().ConfigGetIntVal(USER_SETTINGS, CLEAR_TURN_SHOW_DISTANCE);
+		return getNativeGuidanceMgr().ConfigGetIntVal(USER_SETTINGS, CLEAR_TURN_SHOW_DISTANCE) * 100;
 	}
 	
 	/**
@@ -509,7 +507,7 @@ public class GuidanceMgr {
 	public static int getClearTurnInstructionHideDistance() {
 		// -1 means CoPilot is inactive, as in the draw-distance getter.
 		if (!CopilotMgr.isActive()) {return -1;}
-		return getNativeGuidanceMgr().ConfigGetIntVal(USER_SETTINGS, CLEAR_TURN_HIDE_DISTANCE);
+		return getNativeGuidanceMgr().ConfigGetIntVal(USER_SETTINGS, CLEAR_TURN_HIDE_DISTANCE) * 100;
 	}
 	
 	/**

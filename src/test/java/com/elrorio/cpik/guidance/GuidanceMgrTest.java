@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /** S7: guidance settings, and what the engine reports as the vehicle moves along the trip. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +177,21 @@ public class GuidanceMgrTest {
 		assertEquals(Arrays.asList("eta 166", "distance 3336", "eta 111", "distance 2224", "eta 27", "distance 556", "turn",
 				"ready to speak", "speak Arriving at Depot", "spoken", "eta 0", "distance 11", "ARRIVED Depot", "sound ARRIVED",
 				"after sound"), events);
+	}
+
+	@Test
+	public void theEtaIsTheListenersInstantOutsideUtc() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+		try {
+			RouteMgr.addStop(AddStopPurpose.NEW_TRIP, StopBuilder.fromLatLon(new Coordinate(40.0, -75.0)).setName("Depot")
+					.geocode(GeocodeSearchType.EXACT_MATCH_ONLY).get(0), RoutePreviewMode.NO_PREVIEW);
+			GuidanceListener.registerListener(approach);
+			Natives.NativeApp_updateLocation(null, 40.02, -75.0, 0, 5, 0, 20, 0, 2);
+			assertEquals(events.get(0), "eta " + GuidanceMgr.getETA().getTime() / 1000);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
