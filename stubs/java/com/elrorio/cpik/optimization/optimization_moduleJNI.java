@@ -36,7 +36,7 @@ public class optimization_moduleJNI {
   // Objects and operations. A proxy's pointer is a handle (com.elrorio.engine.Handles). A stop, a
   // stop's optimisation record (SwigCustomOptInfo) and the header are field maps keyed by the name
   // of their Set method without "Set". An optimisation stop is the map {"Stop": stop fields,
-  // "OptInfo": record fields}; a list of optimisation stops is a java.util.List of their handles.
+  // "OptInfo": record fields}; a list of optimisation stops is a java.util.List of those maps.
 
   /** A copy of a field map that shares no map with the original. */
   @SuppressWarnings("unchecked")
@@ -177,11 +177,11 @@ public class optimization_moduleJNI {
     return num(optInfo(optStop), key, -1);
   }
 
-  static long new_SwigOptimizationInStopList() { return Handles.create(new ArrayList<Long>()); }
+  static long new_SwigOptimizationInStopList() { return Handles.create(new ArrayList<Map<String, Object>>()); }
   static void delete_SwigOptimizationInStopList(long p) { Handles.delete(p); }
-  static void SwigOptimizationInStopList_Add(long p, SwigOptimizationInStopList self, long stop, SwigOptimizationInStop stop_) { list(p).add(Handles.create(copy(Handles.fields(stop)))); }
+  static void SwigOptimizationInStopList_Add(long p, SwigOptimizationInStopList self, long stop, SwigOptimizationInStop stop_) { list(p).add(copy(Handles.fields(stop))); }
   static int SwigOptimizationInStopList_Count(long p, SwigOptimizationInStopList self) { return list(p).size(); }
-  static long SwigOptimizationInStopList_Get(long p, SwigOptimizationInStopList self, int i) { return Fields.<Long>list(p).get(i); }
+  static long SwigOptimizationInStopList_Get(long p, SwigOptimizationInStopList self, int i) { return item(p, i); }
 
   // The optimiser. StartOptmization copies the stops and the header and runs on a thread of its
   // own, as the engine does: progress (geocoding started), for each stop in turn the stop placed at
@@ -215,8 +215,8 @@ public class optimization_moduleJNI {
 
   static int OptimizationMgrNative_StartOptmization(long p, OptimizationMgrNative self, long stopsPtr, SwigOptimizationInStopList stops_, long headerPtr, SwigOptimizationInHeader header_) {
     List<Map<String, Object>> stops = new ArrayList<>();
-    for (long stop : Fields.<Long>list(stopsPtr))
-      stops.add(copy(Handles.fields(stop)));
+    for (Map<String, Object> stop : Fields.<Map<String, Object>>list(stopsPtr))
+      stops.add(copy(stop));
     Run started;
     synchronized (optimizerLock) {
       if (run != null)
@@ -296,13 +296,11 @@ public class optimization_moduleJNI {
       for (int i = 0; i < sequence.size(); i++) {
         Map<String, Object> out = copy(sequence.get(i));
         optInfo(out).put("OptimizedStopNumber", i);
-        list(result).add(Handles.create(out));
+        list(result).add(out);
       }
       try {
         callbacks.sendOptResultCB(OPT_STATUS_SUCCESS, km, new SwigOptimizationInStopList(result, false));
       } finally {
-        for (long out : Fields.<Long>list(result))
-          Handles.delete(out);
         Handles.delete(result);
       }
     }

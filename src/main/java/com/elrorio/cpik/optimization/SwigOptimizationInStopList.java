@@ -20,7 +20,7 @@ class SwigOptimizationInStopList {
     delete();
   }
 
-  /** Frees the list only; its stops are freed one by one (see Get). */
+  /** Frees the list and the list's own stops; each copy from Get is freed by its wrapper. */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
@@ -44,7 +44,7 @@ class SwigOptimizationInStopList {
     return optimization_moduleJNI.SwigOptimizationInStopList_Count(swigCPtr, this);
   }
 
-  /** The list's copy of the stop; the returned wrapper owns it, and deleting it frees that copy. */
+  /** A new copy of the list's stop; the returned wrapper owns it, and deleting it frees that copy. */
   public SwigOptimizationInStop Get(int index) {
     return new SwigOptimizationInStop(optimization_moduleJNI.SwigOptimizationInStopList_Get(swigCPtr, this, index), true);
   }
