@@ -1006,10 +1006,11 @@ public class RouteMgr {
 			// (StopList, int, int) signature looked up here.
 			java.lang.reflect.Method addStopsToTrip = CopilotMgr.class.getDeclaredMethod("AddStopsToTrip", StopList.class, int.class, int.class);
             addStopsToTrip.setAccessible(true);
-			// The target is static, so the receiver is null. A failed lookup or call is discarded
-			// and nothing reaches the caller.
+			// The target is static, so the receiver is null. A failed lookup or call is passed
+			// on to the caller as an unchecked exception.
 			addStopsToTrip.invoke(null, aStopList, aStopPurpose.getValue().swigValue(), aPreviewMode.getValue().swigValue());
 		} catch (Exception e) {
+			throw new IllegalStateException("Unable to add stops to trip", e);
 		}	
 	}
 	
@@ -1017,12 +1018,12 @@ public class RouteMgr {
 	static void DeleteStopFromTrip(int stopID)
 	{
 		try {
-			// As with AddStopsToTrip, a failure here is discarded, so deleteStop raises no error
-			// after the active check passes.
+			// As with AddStopsToTrip, a failure here is passed on to the caller.
 			java.lang.reflect.Method deleteStopFromTrip = CopilotMgr.class.getDeclaredMethod("DeleteStopFromTrip", int.class);
             deleteStopFromTrip.setAccessible(true);
 			deleteStopFromTrip.invoke(null, stopID);
 		} catch (Exception e) {
+			throw new IllegalStateException("Unable to delete stop from trip", e);
         }
 	}
 }
