@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A3: a deep link or destination intent reaches the engine as its formatted command. */
+/** A deep link or destination intent reaches the engine as its formatted command. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 	private static final String COMMAND = "sendALKStringCommand 10 http://www.navapp.example/android?type=deeplink";

@@ -42,7 +42,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** A9 and A5: the GPS feeds the engine while the service stays in the foreground; a disabled GPS is reported. */
+/** The GPS feeds the engine while the service stays in the foreground; a disabled GPS is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class GpsTest {
 	private AppHost host;

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** A7, A8: touches, gestures, keys and typed text on the map view reach the engine. */
+/** Touches, gestures, keys and typed text on the map view reach the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class InputTest {
 	private AppHost host;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** A21: the storage in use going away is reported on screen; other volumes are not. */
+/** The storage in use going away is reported on screen; other volumes are not. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStateReceiverTest {
 	private AppHost host;

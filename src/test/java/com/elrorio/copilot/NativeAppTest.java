@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** A18, A19, A20: what the engine asks of the device, and the actions it asks the app to take. */
+/** What the engine asks of the device, and the actions it asks the app to take. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAppTest {
 	private AppHost host;

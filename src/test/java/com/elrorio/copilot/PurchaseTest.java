@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-/** A17: the engine's purchase requests go to the store, and the store's answers come back to the engine. */
+/** The engine's purchase requests go to the store, and the store's answers come back to the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 	private AppHost host;

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A25 orientation requests and web view; A26 the engine's settings store and low memory. */
+/** Orientation requests and web view; the engine's settings store and low memory. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAndConfigTest {
 	private AppHost host;

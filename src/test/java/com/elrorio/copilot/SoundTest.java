@@ -27,7 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A12: the engine's sounds play through AlkMediaPlayer with other audio muted; volume is the stream's. */
+/** The engine's sounds play through AlkMediaPlayer with other audio muted; volume is the stream's. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** S1: events the engine raises reach the registered CopilotListener. */
+/** Events the engine raises reach the registered CopilotListener. */
 @RunWith(RobolectricTestRunner.class)
 public class CopilotListenerTest {
 	private final List<Object> heard = new ArrayList<>();

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** S3, the copilot module's side: stops go into the engine's trip, and the trip reports the change. */
+/** The copilot module's side of the trip: stops go into the engine's trip, and the trip reports the change. */
 @RunWith(RobolectricTestRunner.class)
 public class CopilotMgrTest {
 	private final List<String> events = new ArrayList<>();

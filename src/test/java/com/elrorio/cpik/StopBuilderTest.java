@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** S2: building and geocoding stops, nearby streets and favourites. */
+/** Building and geocoding stops, nearby streets and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class StopBuilderTest {
 	@Before

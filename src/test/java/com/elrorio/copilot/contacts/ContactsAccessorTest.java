@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A15: the engine's contact lookups read the device's contacts provider. */
+/** The engine's contact lookups read the device's contacts provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsAccessorTest {
 	private ContactsProviderFake provider;

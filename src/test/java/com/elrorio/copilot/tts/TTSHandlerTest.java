@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
-/** A11: the engine speaks through Android's TextToSpeech, and learns when it is ready. */
+/** The engine speaks through Android's TextToSpeech, and learns when it is ready. */
 @RunWith(RobolectricTestRunner.class)
 public class TTSHandlerTest {
 	private AppHost host;

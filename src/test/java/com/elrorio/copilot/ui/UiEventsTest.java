@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S14: the engine's UI events reach the registered UiEventListener's dialogs and toasts. */
+/** The engine's UI events reach the registered UiEventListener's dialogs and toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class UiEventsTest {
 	private AppHost host;

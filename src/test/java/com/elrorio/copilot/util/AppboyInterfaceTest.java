@@ -30,7 +30,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 
-/** A23: the engine's Appboy calls reach Appboy, and what Appboy sends reaches the engine. */
+/** The engine's Appboy calls reach Appboy, and what Appboy sends reaches the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class AppboyInterfaceTest {
 	private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 
-/** A13: start-up extracts the shipped assets, and settings are read from the shipped .cfg files. */
+/** Start-up extracts the shipped assets, and settings are read from the shipped .cfg files. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetExtractionTest {
 	private AppHost host;

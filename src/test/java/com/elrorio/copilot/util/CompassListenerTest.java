@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A10: in walk mode the compass heading, relative to the screen's top, goes to the engine. */
+/** In walk mode the compass heading, relative to the screen's top, goes to the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassListenerTest {
 	private AppHost host;

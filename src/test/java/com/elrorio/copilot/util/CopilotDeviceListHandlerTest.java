@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A13: the shipped device list gives the overrides of this device's maker and model only. */
+/** The shipped device list gives the overrides of this device's maker and model only. */
 @RunWith(RobolectricTestRunner.class)
 public class CopilotDeviceListHandlerTest {
 	@Test

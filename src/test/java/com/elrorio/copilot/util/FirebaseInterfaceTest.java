@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A24: a dialog the engine tracks is reported to Firebase Analytics as the current screen. */
+/** A dialog the engine tracks is reported to Firebase Analytics as the current screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseInterfaceTest {
 	@Test

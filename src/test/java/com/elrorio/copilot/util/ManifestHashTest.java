@@ -22,7 +22,7 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.util.Random;
 
-/** A14: the manifest tool lists files made in the run, splitting big ones, in a manifest that reads back. */
+/** The manifest tool lists files made in the run, splitting big ones, in a manifest that reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestHashTest {
 	@Rule

@@ -23,7 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-/** A22: at start-up, native crash dumps are sent to the crash-report server and then deleted. */
+/** At start-up, native crash dumps are sent to the crash-report server and then deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeCrashManagerTest {
 	private CrashUploadServer server;

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** S15: the engine's road-companion button events reach the registered IRoadCompanionListener. */
+/** The engine's road-companion button events reach the registered IRoadCompanionListener. */
 @RunWith(RobolectricTestRunner.class)
 public class RoadCompanionTest {
 	private final List<String> heard = new ArrayList<>();

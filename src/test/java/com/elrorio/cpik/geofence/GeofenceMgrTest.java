@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** S8: geofence sets kept by the engine by name. */
+/** Geofence sets kept by the engine by name. */
 @RunWith(RobolectricTestRunner.class)
 public class GeofenceMgrTest {
 	@Before

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-/** S7: guidance settings, and what the engine reports as the vehicle moves along the trip. */
+/** Guidance settings, and what the engine reports as the vehicle moves along the trip. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceMgrTest {
 	private final List<String> heard = new ArrayList<>();

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** S9: licence activation goes to the licence server, which refuses; nothing becomes licensed. */
+/** Licence activation goes to the licence server, which refuses; nothing becomes licensed. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseMgrTest {
 	private final List<String> heard = new ArrayList<>();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashSet;
 import java.util.Set;
 
-/** S10: map region descriptions from the engine. */
+/** Map region descriptions from the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class MapRegionTest {
 	@Before

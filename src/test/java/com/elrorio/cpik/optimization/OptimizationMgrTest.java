@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** S11: stop optimisation, behind the licence check. */
+/** Stop optimisation, behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class OptimizationMgrTest {
 	/** Every event the listener hears, in order; a result or an error ends a run. */

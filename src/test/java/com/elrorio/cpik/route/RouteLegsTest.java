@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** S4: the trip's legs and their great-circle distances. */
+/** The trip's legs and their great-circle distances. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteLegsTest {
 	@Before

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** S3: trip stops added, read back, deleted and the route calculated, with RouteListener's events. */
+/** Trip stops added, read back, deleted and the route calculated, with RouteListener's events. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteMgrTripTest {
 	private final List<String> events = new ArrayList<>();

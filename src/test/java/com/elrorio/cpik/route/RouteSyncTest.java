@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** S6: a managed route sent through RouteSync, and the status event it produces. */
+/** A managed route sent through RouteSync, and the status event it produces. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSyncTest {
 	private final List<ManagedRouteInfo> statuses = new ArrayList<>();

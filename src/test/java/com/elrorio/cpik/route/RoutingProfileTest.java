@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** S5: routing profiles added, selected, read back, listed and deleted; user road speeds. */
+/** Routing profiles added, selected, read back, listed and deleted; user road speeds. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingProfileTest {
 	private static final String NAME = "Camper";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** S9: with the truck licence refused, the route side's licence check stays closed. */
+/** With the truck licence refused, the route side's licence check stays closed. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckLicenceTest {
 	@Before

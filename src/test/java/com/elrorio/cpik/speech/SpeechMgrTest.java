@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-/** S12: languages, voices, mute, messages and volume through SpeechMgr, behind the licence check. */
+/** Languages, voices, mute, messages and volume through SpeechMgr, behind the licence check. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechMgrTest {
 	private static final Locale FRANCE = new Locale("fr", "FR");

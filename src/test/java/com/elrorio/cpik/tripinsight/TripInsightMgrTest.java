@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** S13: the vehicle's fuel tanks reach the engine's TripInsight manager. */
+/** The vehicle's fuel tanks reach the engine's TripInsight manager. */
 @RunWith(RobolectricTestRunner.class)
 public class TripInsightMgrTest {
 	@Before
