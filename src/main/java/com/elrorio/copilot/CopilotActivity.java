@@ -227,9 +227,9 @@ public class CopilotActivity extends AppCompatActivity
                             {
                                 String[] perms = { permChecker.getNextPermissionToRequest() };
 
-                                // Uses request code 1, the same as requestPermission.
+                                // Uses the same request code as requestPermission.
                                 ActivityCompat.requestPermissions( getActivity(), perms
-                                                                 , 1 );
+                                                                 , PermissionsChecker.PERMISSIONS_REQUEST_CODE );
                             }
                             else
                             {
@@ -521,7 +521,7 @@ public class CopilotActivity extends AppCompatActivity
 
     private boolean isTabletSize()
     {
-        String override = CopilotDeviceListHandler.GetOverride("TabletSize", null);
+        String override = CopilotDeviceListHandler.GetOverride(CopilotDeviceListHandler.TABLET_SIZE, null);
         // An override of "1" forces tablet layout, and any other non-null value forces phone
         // layout. With no override, the screen size decides.
         return override != null ? override.equals("1") : isScreenTabletSized();
@@ -715,7 +715,7 @@ public class CopilotActivity extends AppCompatActivity
     {
         // Request code 1 is also used by the rationale dialog.
         String[] perms = { permission };
-        ActivityCompat.requestPermissions( this, perms, 1 );
+        ActivityCompat.requestPermissions( this, perms, PermissionsChecker.PERMISSIONS_REQUEST_CODE );
     }
 
 }

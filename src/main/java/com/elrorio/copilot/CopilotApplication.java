@@ -468,13 +468,13 @@ public class CopilotApplication extends AlkNativeFragment
 	
 	public int getDisplayPixelFormat()
     {
-        // Returns 0, which is PixelFormat.UNKNOWN, until initGlobals has set the window manager.
+        // Returns PixelFormat.UNKNOWN until initGlobals has set the window manager.
         if(mWindowManager != null)
         {
 			return mWindowManager. getDefaultDisplay().getPixelFormat();
 		}
         else{
-    		return 0;
+    		return PixelFormat.UNKNOWN;
 	    }
 	}
 
@@ -845,8 +845,8 @@ public class CopilotApplication extends AlkNativeFragment
 				
 		//Map the standard density buckets to the image bucket sizes
 		int newDPI = dpi;
-		if( newDPI < 122 )
-			newDPI = 122;
+		if( newDPI < IMAGE_BUCKET_SIZE_122 )
+			newDPI = IMAGE_BUCKET_SIZE_122;
 		
 		switch( newDPI )
 		{
@@ -865,7 +865,7 @@ public class CopilotApplication extends AlkNativeFragment
 
 		// if the config ini has a DPI value set in it, use that instead...
 		dpi = newDPI;
-		String CopilotDPI = CopilotDeviceListHandler.GetOverride("DPI", String.valueOf(dpi) );
+		String CopilotDPI = CopilotDeviceListHandler.GetOverride(CopilotDeviceListHandler.DPI, String.valueOf(dpi) );
 		if( CopilotDPI != null )
 			dpi = Integer.decode(CopilotDPI);
 		
@@ -1125,7 +1125,7 @@ public class CopilotApplication extends AlkNativeFragment
 				pixelformat = getDisplayPixelFormat();
 
 				// Get the pixel format for the device from the DeviceTable.xml format
-				String CopilotPixelFormat = CopilotDeviceListHandler.GetOverride("PixelFormat",String.valueOf(pixelformat) );
+				String CopilotPixelFormat = CopilotDeviceListHandler.GetOverride(CopilotDeviceListHandler.PIXEL_FORMAT,String.valueOf(pixelformat) );
 
 				// "Default" maps back to the display's own format. Any other value must parse as
 				// an integer, or Integer.valueOf throws NumberFormatException. When the lookup
@@ -1362,14 +1362,14 @@ public class CopilotApplication extends AlkNativeFragment
 		protected void onReceiveResult(int resultCode, Bundle resultData)
 		{
 			
-			// These are InputMethodManager result codes. 1 is RESULT_UNCHANGED_HIDDEN and 3 is
-			// RESULT_HIDDEN, so in both cases the keyboard ends up hidden and the native side is
+			// These are InputMethodManager result codes. For RESULT_UNCHANGED_HIDDEN and
+			// RESULT_HIDDEN the keyboard ends up hidden and the native side is
 			// told so. The shown results, 0 and 2, send nothing.
 			switch (resultCode)
 			{
 			//user hide
-			case 1:
-			case 3:		
+			case InputMethodManager.RESULT_UNCHANGED_HIDDEN:
+			case InputMethodManager.RESULT_HIDDEN:		
 				sendEventAppScreenKeyboardShow(false);
 			}
 		}
@@ -1423,7 +1423,7 @@ public class CopilotApplication extends AlkNativeFragment
 
 				// The manifest flag counts only on API 14 and up. A device-list override then
 				// replaces the result either way.
-				m_bShouldUseOpenGL = m_bShouldUseOpenGL && Build.VERSION.SDK_INT >= 14;
+				m_bShouldUseOpenGL = m_bShouldUseOpenGL && Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 				
 				// check for overrides here...
 				Boolean useOpenGLOverride = getDeviceOpenGLOverride();
@@ -1697,7 +1697,7 @@ public class CopilotApplication extends AlkNativeFragment
 	{
 		Boolean bUseOpenGL = null;
 		int pixelformat = getDisplayPixelFormat();
-		String CopilotOpenGL = CopilotDeviceListHandler.GetOverride("UseOpenGL",String.valueOf( pixelformat ) );
+		String CopilotOpenGL = CopilotDeviceListHandler.GetOverride(CopilotDeviceListHandler.USE_OPENGL,String.valueOf( pixelformat ) );
 		if( CopilotOpenGL != null )
 		{
 			// Only "true" or "false", in any case, counts as an override. Any other text,

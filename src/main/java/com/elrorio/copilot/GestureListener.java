@@ -131,7 +131,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener implements
             onSingleTapTouchEvent(e.getX(0), e.getY(0));
         }
         
-        mOnScrollCount = 0;
+        mOnScrollCount = INITIAL_SCROLLCOUNT;
         
         // Send all touch releases to the native callback to give it notice that all fingers
         // are up.

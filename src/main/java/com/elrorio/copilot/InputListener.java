@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.elrorio.copilot.util.EditableAccomodatingLatinIMETypeNullIssues;
+import com.elrorio.copilot.util.NativeEnumMask;
 
 /**
  * Routes touches from the native view through three gesture detectors, and routes key and
@@ -143,7 +144,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 						// Tracking lets the framework flag a held back key as a long press, which
 						// onKey then sends to onKeyLongPress.
 						event.startTracking();
-						nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+						nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 						eventConsumed = true;
 						break;
 					}
@@ -156,7 +157,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 					case KeyEvent.KEYCODE_ENTER:
 					case KeyEvent.KEYCODE_DEL:
 					{
-						nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+						nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 						eventConsumed = true;
 						break;
 					}
@@ -186,20 +187,19 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 							// Build the meta state from the tracked ALT (2) and SHIFT (1) modifiers.
 							int modifierValAddition  = 0;
 							
-							// The values are KeyEvent.META_ALT_ON (2) and META_SHIFT_ON (1).
 							// Example: ALT and SHIFT both held gives meta state 3.
 							if(isAltSet)
 							{
-								modifierValAddition += 2;
+								modifierValAddition += KeyEvent.META_ALT_ON;
 							}
 							
 							if(isShiftSet)
 							{
-								modifierValAddition += 1;
+								modifierValAddition += KeyEvent.META_SHIFT_ON;
 							}
 							
 							eventConsumed = true;
-							nativeApp.sendEvent(3, event.getUnicodeChar(modifierValAddition), 0, 0,	0, 0);
+							nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), event.getUnicodeChar(modifierValAddition), 0, 0,	0, 0);
 						}
 						// Modifiers are cleared only here, so an ALT or SHIFT seen with a key
 						// handled above stays set until the next key that reaches this branch.
@@ -360,22 +360,22 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 			// Each loop sends one key per whole unit of movement and keeps the fraction for the
 			// next event.
 			while (xAccumulator >= scaleFactor) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_RIGHT, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_RIGHT, 0, 0, 0, 0);
 				xAccumulator -= scaleFactor;
 			}
 
 			while (xAccumulator <= -scaleFactor) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 0, 0);
 				xAccumulator += scaleFactor;
 			}
 
 			while (yAccumulator >= scaleFactor) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_UP, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_UP, 0, 0, 0, 0);
 				yAccumulator -= scaleFactor;
 			}
 
 			while (yAccumulator <= -scaleFactor) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 0, 0);
 				yAccumulator += scaleFactor;
 			}
 
@@ -384,7 +384,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 
 		// A trackball press maps to an ENTER down, and its release to an ENTER up.
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			nativeApp.sendEvent(1, KeyEvent.KEYCODE_ENTER, 0, 0, 0, 0);
+			nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_ENTER, 0, 0, 0, 0);
 			return true;
 		}
 		if (event.getAction() == MotionEvent.ACTION_UP) {

@@ -647,7 +647,7 @@ public class NativeApp implements IBillingClientInterface {
 		    obj.put("partnerId", "ALK"); 
 		    final String registrationData = obj.toString();
 		    Intent bIntent = new Intent();
-		    bIntent.addFlags(0x0020);
+		    bIntent.addFlags(Intent.FLAG_INCLUDE_STOPPED_PACKAGES);
 		    bIntent.setAction("com.drivewyze.agatha.PARTNER_REGISTRATION");
 		    bIntent.putExtra("REGISTRATION_DATA", registrationData);
 		    CopilotApplication.getContext().sendBroadcast(bIntent);

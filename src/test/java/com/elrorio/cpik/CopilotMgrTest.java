@@ -2,6 +2,7 @@ package com.elrorio.cpik;
 
 import static org.junit.Assert.assertEquals;
 
+import com.elrorio.cpik.route.RouteMgr;
 import com.elrorio.engine.Engine;
 import com.elrorio.engine.Natives;
 import com.elrorio.engine.Trip;
@@ -123,8 +124,8 @@ public class CopilotMgrTest {
 		events.clear();
 
 		deleteStopFromTrip(1);
-		deleteStopFromTrip(-1);	// RouteMgr.NEXT_STOP
-		deleteStopFromTrip(-2);	// RouteMgr.FINAL_STOP
+		deleteStopFromTrip(RouteMgr.NEXT_STOP);
+		deleteStopFromTrip(RouteMgr.FINAL_STOP);
 		deleteStopFromTrip(5);
 		assertEquals(Arrays.asList("C"), names(Trip.stops));
 		deleteStopFromTrip(0);

@@ -641,7 +641,7 @@ public class ContactsAccessor {
 		if (CopilotApplication.getContext()==null) return false;
 		
 		// False when there is no application context, so getInstance() then returns null.
-		int permissionRequest = CopilotApplication.getContext().checkCallingOrSelfPermission("android.permission.READ_CONTACTS");
+		int permissionRequest = CopilotApplication.getContext().checkCallingOrSelfPermission(android.Manifest.permission.READ_CONTACTS);
 		boolean accessAllowed = (permissionRequest == PackageManager.PERMISSION_GRANTED);
 		return accessAllowed;
 	}

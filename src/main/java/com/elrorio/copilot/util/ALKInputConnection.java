@@ -46,7 +46,7 @@ public class ALKInputConnection extends BaseInputConnection {
 	@Override
 	public boolean sendKeyEvent(KeyEvent event) {
 		// Key code 0 is rejected before anything is forwarded, except for multiple-action events.
-		if (event.getKeyCode() == 0 && event.getAction() != KeyEvent.ACTION_MULTIPLE)
+		if (event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN && event.getAction() != KeyEvent.ACTION_MULTIPLE)
 			return false;
 		NativeApp ccapp = NativeApp.getNativeApp();
 		if (ccapp != null) {
@@ -80,7 +80,7 @@ public class ALKInputConnection extends BaseInputConnection {
 					ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), characterString.charAt(0), 0, 0, 0, 0);
 					return true;
 				} else {
-					if (event.getKeyCode() != 0) {
+					if (event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN) {
 						int keyChar = event.getUnicodeChar();
 						if (keyChar == 0)
 							ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), event.getKeyCode(), 0, 0, 0, 0);
@@ -314,7 +314,7 @@ public class ALKInputConnection extends BaseInputConnection {
 		// The first check is an exact match on the whole value. The second masks the low byte,
 		// where the IME action lives, to find "Next".
 		boolean isNoExtractUiAction = m_CPFragment.getCurrentReturnKeyType() == EditorInfo.IME_FLAG_NO_EXTRACT_UI;
-		boolean isNextKeyAction = (m_CPFragment.getCurrentReturnKeyType() & 0xff) == EditorInfo.IME_ACTION_NEXT;
+		boolean isNextKeyAction = (m_CPFragment.getCurrentReturnKeyType() & EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_NEXT;
 		return isNoExtractUiAction == false && isNextKeyAction == false;
 	}
 	

@@ -208,7 +208,7 @@ public class AppboyInterface
     {
     	if (!m_bCheckOnce)
     	{
-    		if (Build.VERSION.SDK_INT >= 19)
+    		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
     			m_bIsUsingAppboy = m_Context.getResources().getString(R.string.com_appboy_api_key).length() > 0 ? true : false;
     		else
     			m_bIsUsingAppboy = false;

@@ -85,7 +85,7 @@ public class AssetExtraction
         for (String filename : assetNames)
         {
             // Does the filename = manifest.hash
-            if (filename.equals("manifest.hash"))
+            if (filename.equals(ManifestHash.FILENAME))
             {
                 // If extractionDirFile has already been set to true
                 if (extractionDirsFileExists)
@@ -252,7 +252,7 @@ public class AssetExtraction
      */
     private static void extractFilesFromManifestHash(Context appContext) throws IOException
     {
-    	File localHashFile = new File(copilotSDDir, "manifest.hash");
+    	File localHashFile = new File(copilotSDDir, ManifestHash.FILENAME);
         ManifestHash localHash = null;
         ManifestHash assetHash = null;
         BufferedReader assetReader = null;
@@ -262,7 +262,7 @@ public class AssetExtraction
        	    //The assetsHash will be within the .apk/assets.
         	//The localHashFile will be in the copilot directory once it exists.
             assetReader = new BufferedReader(
-            		new InputStreamReader(assetManager.open(ASSET_DIR + "manifest.hash")),
+            		new InputStreamReader(assetManager.open(ASSET_DIR + ManifestHash.FILENAME)),
 					16 * 1024);
         	assetHash = ManifestHash.readFromStream(assetReader);
         	
@@ -322,12 +322,12 @@ public class AssetExtraction
             // exists. A file changed on disk without a manifest change is not re-extracted. The
             // first "copilot/" is removed from elem.filename, so "copilot/data/a.bin" is written
             // to "data/a.bin" under the root directory.
-            extractFile(localFile, "copilot/" + path, appContext, elem.numChunks, elem.filesize);
+            extractFile(localFile, ASSET_DIR + path, appContext, elem.numChunks, elem.filesize);
         }
         
         //if we have extracted any files, we need to update our local manifest.hash
         if (changed)
-            extractFile(new File(copilotSDDir, "manifest.hash"), "copilot/manifest.hash", appContext, 1, -1L);
+            extractFile(new File(copilotSDDir, ManifestHash.FILENAME), ASSET_DIR + ManifestHash.FILENAME, appContext, 1, -1L);
         else
             ALKLog.v(TAG, "Not extracting anything, we look up to date.");
     }
@@ -468,7 +468,7 @@ public class AssetExtraction
     		else
     		{
     			//exclude chunk files
-    			if (fullName.indexOf("_chunk_") <= 0)
+    			if (fullName.indexOf(ManifestHash.CHUNK) <= 0)
     			{
     				// This strips the leading "copilot/" by length, so every directory path in
     				// assetExtractionDirs.xml must start with that prefix. For example,
@@ -603,7 +603,7 @@ public class AssetExtraction
                 }
                 else
                 {
-                    assetFileName = fileName + "_chunk_" + i;
+                    assetFileName = fileName + ManifestHash.CHUNK + i;
                 }
                 assetInputStream = new BufferedInputStream(assetManager.open(assetFileName), 16 * 1024);
                 

@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+import android.view.Surface;
 
 import com.elrorio.copilot.CopilotApplication;
 import com.elrorio.copilot.NativeApp;
@@ -57,13 +58,13 @@ public class CompassListener implements SensorEventListener
                 rotation = appContext.getOrientation();
                 switch (rotation)
                 {
-                case 1:
+                case Surface.ROTATION_90:
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_Y,SensorManager.AXIS_MINUS_X,R); 
                     break;
-                case 3:
+                case Surface.ROTATION_270:
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_Y,SensorManager.AXIS_X,R); 
                     break;
-                case 2:
+                case Surface.ROTATION_180:
                     SensorManager.remapCoordinateSystem(R1,SensorManager.AXIS_MINUS_X,SensorManager.AXIS_MINUS_Y,R);
                     break;
                 // Any other orientation value uses the matrix unchanged.

@@ -299,11 +299,11 @@ public abstract class GuidanceListener {
             // UNLIMITED_SPEED, which equals Integer.MAX_VALUE. Remapping inside the loop gives the
             // same result for every listener, because a remapped value is no longer 255. A 0
             // passes through unchanged as SPEED_LIMIT_NO_DATA.
-            if (speedLimit == 255) {
-                speedLimit = Integer.MAX_VALUE;
+            if (speedLimit == GuidanceMgr.NO_SPEED_LIMIT) {
+                speedLimit = UNLIMITED_SPEED;
             }
-            if (alternateSpeedLimit == 255) {
-                alternateSpeedLimit = Integer.MAX_VALUE;
+            if (alternateSpeedLimit == GuidanceMgr.NO_SPEED_LIMIT) {
+                alternateSpeedLimit = UNLIMITED_SPEED;
             }
 			listener.onSpeedLimitChanged(speedLimit, alternateSpeedLimit);
 		}

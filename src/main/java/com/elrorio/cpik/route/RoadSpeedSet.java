@@ -106,9 +106,9 @@ public class RoadSpeedSet {
 		for (RoadClass rc : RoadClass.values()) {
 			SpeedUnit urbanSpeedUnit = null;
 			SpeedUnit ruralSpeedUnit = null;
-			// 1.0 is sent when the map holds null for this road class or when reflection fails.
-			double urbanSpeedUnitInternalRep = 1.0;
-			double ruralSpeedUnitInternalRep = 1.0;
+			// INVALID_SPEED is sent when the map holds null for this road class or when reflection fails.
+			double urbanSpeedUnitInternalRep = INVALID_SPEED;
+			double ruralSpeedUnitInternalRep = INVALID_SPEED;
 			int roadClassValue = 0;
 			
 			// Look up the native value of the RoadClass.

@@ -71,10 +71,9 @@ public class ContactsAccessorTest {
 	public void contactsWithPostalAddressesComeBackWithTheirAddresses() {
 		ContactsAccessor contacts = ContactsAccessor.getInstance();
 		assertEquals("1 Ann Baker, 2 Bob Carter", names(contacts.getContactsWithAddress("")));
-		// ALK address types: 0 home, 1 business.
-		assertArrayEquals(new String[] {"1 High Street", "Leeds", null, "LS1 1AA", "UK"}, contacts.getAddresses(1, 0));
-		assertArrayEquals(new String[] {"2 Mill Lane", "York", null, "YO1 2BB", "UK"}, contacts.getAddresses(2, 1));
-		assertArrayEquals(new String[5], contacts.getAddresses(2, 0));
+		assertArrayEquals(new String[] {"1 High Street", "Leeds", null, "LS1 1AA", "UK"}, contacts.getAddresses(1, ContactsAccessor.ADDRESS_HOME_TYPE));
+		assertArrayEquals(new String[] {"2 Mill Lane", "York", null, "YO1 2BB", "UK"}, contacts.getAddresses(2, ContactsAccessor.ADDRESS_BUSINESS_TYPE));
+		assertArrayEquals(new String[5], contacts.getAddresses(2, ContactsAccessor.ADDRESS_HOME_TYPE));
 	}
 
 	@Test

@@ -197,10 +197,10 @@ public class GuidanceMgrTest {
 	@Test
 	public void mapDataEventsReachTheListenerWithTheirValues() {
 		GuidanceListener.registerListener(approach);
-		GuidanceEvents.speedLimitChanged(55, 255);
+		GuidanceEvents.speedLimitChanged(55, GuidanceMgr.NO_SPEED_LIMIT);
 		GuidanceEvents.showLaneAssist(new ArrayList<Map<String, Object>>());
 		GuidanceEvents.hideLaneAssist();
-		assertEquals(Arrays.asList("limit 55 " + Integer.MAX_VALUE, "lanes", "no lanes"), events);
+		assertEquals(Arrays.asList("limit 55 " + GuidanceListener.UNLIMITED_SPEED, "lanes", "no lanes"), events);
 	}
 
 	@Test
