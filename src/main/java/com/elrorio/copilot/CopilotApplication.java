@@ -1679,9 +1679,7 @@ public class CopilotApplication extends AlkNativeFragment
     	final ActivityManager activityManager = (ActivityManager) getContext().getSystemService(Context.ACTIVITY_SERVICE);
     	final ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
     	// reqGlEsVersion holds the major version in the high 16 bits, so 0x20000 is ES 2.0.
-    	final boolean supportsEs2 = configurationInfo.reqGlEsVersion >= 0x20000;
-
-    	return supportsEs2;
+    	return configurationInfo.reqGlEsVersion >= 0x20000;
 	}
     
 	/**

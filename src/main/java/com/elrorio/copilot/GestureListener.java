@@ -103,10 +103,8 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener implements
 
 	@Override
 	public boolean onMultiTouch(MultiTouchGestureDetector gd) {
-		boolean result = false;
-		result = onTransformEvent((int)gd.getCenterX(), (int)gd.getCenterY(), (int)gd.getTranslationX(), 
+		return onTransformEvent((int)gd.getCenterX(), (int)gd.getCenterY(), (int)gd.getTranslationX(), 
 				(int)gd.getTranslationY(), gd.getRotation(), gd.getScale());
-		return result;
 	
 	}
 

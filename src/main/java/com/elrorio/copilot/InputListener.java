@@ -256,7 +256,6 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 			{
 				case KeyEvent.KEYCODE_BACK:
 				{
-					boolean sentKeyDownEvent = backKeyDown;
 					backKeyDown = false;
 
 					// Canceled key-ups are not forwarded.

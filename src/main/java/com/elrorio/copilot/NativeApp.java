@@ -562,7 +562,7 @@ public class NativeApp implements IBillingClientInterface {
 			}
 		}
 		
-		return  (String[])imageList.toArray(new String[imageList.size()]);
+		return  imageList.toArray(new String[imageList.size()]);
 	}
 	
 	public void showLocalNotification(String title, String msg)
@@ -969,8 +969,7 @@ public class NativeApp implements IBillingClientInterface {
 	}
 	
 	public boolean checkMyDestination() {
-		boolean result = m_copilot.sendALKFormattedCommand();
-		return result;
+		return m_copilot.sendALKFormattedCommand();
 	}
 	
 	public boolean checkFileViaUri(String fileLoc) {

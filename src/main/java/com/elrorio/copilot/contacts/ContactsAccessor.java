@@ -642,7 +642,6 @@ public class ContactsAccessor {
 		
 		// False when there is no application context, so getInstance() then returns null.
 		int permissionRequest = CopilotApplication.getContext().checkCallingOrSelfPermission(android.Manifest.permission.READ_CONTACTS);
-		boolean accessAllowed = (permissionRequest == PackageManager.PERMISSION_GRANTED);
-		return accessAllowed;
+		return permissionRequest == PackageManager.PERMISSION_GRANTED;
 	}
 }

@@ -347,8 +347,7 @@ public class TTSHandler {
 		Locale locale = getSelectedEngine().getLanguage();
 		// The index is in range here because ttsOK() passed.
 		String engine = mTTSEngineList.get(mSelectedTTSEngineIdx).getName();
-		ALKLocale alkLocale = new ALKLocale(locale, engine);
-		return alkLocale;
+		return new ALKLocale(locale, engine);
 	}
 
 	public boolean areDefaultsEnforced() {

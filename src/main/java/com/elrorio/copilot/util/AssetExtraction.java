@@ -400,9 +400,7 @@ public class AssetExtraction
 
 			if (needToExtract)
 			{
-				File extractFile = new File(copilotSDDir, fileName);
-				
-				extractFile(extractFile,ASSET_DIR + fileName,appContext,1,-1);
+				extractFile(localFile,ASSET_DIR + fileName,appContext,1,-1);
 			}
 		}			
     }
@@ -461,8 +459,7 @@ public class AssetExtraction
 				//Do we want to recursively search this subdirectory?
 				if (recursive)
 				{
-					ArrayList<AssetEntry> add = findAssetsInDir(fullName, true, md5);
-					filesFound.addAll(add);			        	
+					filesFound.addAll(findAssetsInDir(fullName, true, md5));			        	
 				}
 			}
     		else

@@ -130,11 +130,10 @@ public final class Leg {
 	 */
 	public Date getETA() {
 		// the offset is in minutes
-		long dest_utc_offset = m_ETA + (m_DestinationUTCOffset * 60000);
 		// The offset is added to the instant, so the result shows destination local time only when
 		// formatted in UTC, as toString does. For example, an offset of -300 minutes adds
 		// -18,000,000 ms.
-		return new Date(dest_utc_offset);
+		return new Date(m_ETA + (m_DestinationUTCOffset * 60000));
 	}
 
 	// package-private methods

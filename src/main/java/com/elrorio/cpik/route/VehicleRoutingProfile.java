@@ -197,7 +197,7 @@ public class VehicleRoutingProfile
 			trq.SetHazmatType( m_HazmatType.getValue().getValue() );
 		// Elevation is sent as the raw internal distance. This includes the Integer.MAX_VALUE-inch
 		// value stored when the limit was cleared.
-		DistanceUnit elevation = (m_Elevation.getValue() == null) ? null : m_Elevation.getValue();
+		DistanceUnit elevation = m_Elevation.getValue();
 		if (elevation != null)
 		{
 			double d = 0;

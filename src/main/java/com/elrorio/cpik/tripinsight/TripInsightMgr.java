@@ -30,13 +30,11 @@ public class TripInsightMgr {
 		if (!CopilotMgr.isActive()) {
 			throw new CopilotException("Copilot has not yet started");
 		}
-		Object infoObject = null;
 		try {
 			// Only the FUEL_TANKS category is forwarded. Other categories, and a null or empty
 			// tank list, send nothing to native code.
 			if (tripInsightInfo.getCategory() == VehicleInfoCategory.FUEL_TANKS) {
-				infoObject = (FuelTankList) tripInsightInfo;
-				FuelTankList fuelTanks = (FuelTankList) infoObject;
+				FuelTankList fuelTanks = (FuelTankList) tripInsightInfo;
 				if ((fuelTanks != null) && (!fuelTanks.isEmpty())) {
 					SwigFuelTankList fuelTanksSwig = new SwigFuelTankList();
 					for (int i = 0; i < fuelTanks.size(); i++) {
