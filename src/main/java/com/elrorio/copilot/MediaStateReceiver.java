@@ -46,12 +46,12 @@ public class MediaStateReceiver extends BroadcastReceiver
 		{ 	
 			// This is the path of the volume that changed. Only a volume matching the storage
 			// directory currently in use raises a message; others are ignored.
-			String action = intent.getData().getPath();
+			String changedPath = intent.getData().getPath();
 			String currentFileData = StorageManager.getInstance().getExternalStorageDirectory().getAbsolutePath();
 			// Check if SD card removed matches with the card we are currently using
 			IUIMessageListener uiHandler = CopilotApplication.getUiMessageInterface();
 			// With no UI listener the notice is dropped.
-			if(action.equals(currentFileData) && uiHandler != null)
+			if(changedPath.equals(currentFileData) && uiHandler != null)
 			{		
 				uiHandler.onMediaStateChange(ALKResource.getResourceText("ALK_SDCardNotAvailable"), ALKResource.getResourceText("ALK_SDCardNotAvailableDescGeneric"));
 			}

@@ -133,8 +133,8 @@ public class NativeApp implements IBillingClientInterface {
 		if (!m_bLibIsLoaded) {
 			Resources resources = CopilotApplication.getContext()
 					.getResources();
-			File f3 = new File(getLibDir(), strNewLibFileName);
-			String strLibLocation = f3.getAbsolutePath();
+			File libFile = new File(getLibDir(), strNewLibFileName);
+			String strLibLocation = libFile.getAbsolutePath();
 			try {
 				ALKLog.d(JNI, "Trying to load " + strLibLocation);
 				// System.load needs the full path, so the library in getLibDir() is tried first.
@@ -274,11 +274,11 @@ public class NativeApp implements IBillingClientInterface {
 	}
 	
 	/**
-	 * With left set, an instance whose library is loaded counts as ready before init is called.
+	 * With evenBeforeInit set, an instance whose library is loaded counts as ready before init is called.
 	 * Returns null once the application reports itself terminated.
 	 */
-	public static NativeApp getNativeApp(boolean left) {
-		if (mNativeApp != null && !m_copilot.isCPTerminated() && mNativeApp.isLibraryLoaded() && (left || mNativeApp.isInitCalled())) {
+	public static NativeApp getNativeApp(boolean evenBeforeInit) {
+		if (mNativeApp != null && !m_copilot.isCPTerminated() && mNativeApp.isLibraryLoaded() && (evenBeforeInit || mNativeApp.isInitCalled())) {
 				return mNativeApp;
 		}
 		return null;

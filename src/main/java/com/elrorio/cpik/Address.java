@@ -60,18 +60,18 @@ public class Address extends Coordinate {
    * used for.
    */
   SwigStop getSwigStop() {
-    SwigStop map_stop = new SwigStop();
-    map_stop.SetName(this.m_Name);
-    map_stop.SetAddress(this.m_Address);
-    map_stop.SetCity(this.m_City);
-    map_stop.SetState(this.m_State);
-    map_stop.SetCountry(this.m_Country);
-    map_stop.SetCounty(this.m_County);
-    map_stop.SetZip(this.m_Zip);
-    map_stop.SetLongitude(this.getLongitude());
-    map_stop.SetLatitude(this.getLatitude());
-    map_stop.SetIsDestination(false);
-    return map_stop;
+    SwigStop swigStop = new SwigStop();
+    swigStop.SetName(this.m_Name);
+    swigStop.SetAddress(this.m_Address);
+    swigStop.SetCity(this.m_City);
+    swigStop.SetState(this.m_State);
+    swigStop.SetCountry(this.m_Country);
+    swigStop.SetCounty(this.m_County);
+    swigStop.SetZip(this.m_Zip);
+    swigStop.SetLongitude(this.getLongitude());
+    swigStop.SetLatitude(this.getLatitude());
+    swigStop.SetIsDestination(false);
+    return swigStop;
   }
 
   public String getName() {
@@ -139,7 +139,7 @@ public class Address extends Coordinate {
 
   public String toString() {
     // Uses the platform line separator, so the text differs between Windows and Unix-like systems.
-    String m_NewLine = System.getProperty("line.separator");
-    return this.getClass().getName() + m_NewLine + "Name: " + this.getName() + m_NewLine + "Address: " + this.getAddress() + m_NewLine + "City: " + this.getCity() + m_NewLine + "State: " + this.getState() + m_NewLine + "Country: " + this.getCountry() + m_NewLine + "County: " + this.getCounty() + m_NewLine + "Zip: " + this.getZip() + m_NewLine + "Coordinate " + this.getCoordinate().toString();
+    String newLine = System.getProperty("line.separator");
+    return this.getClass().getName() + newLine + "Name: " + this.getName() + newLine + "Address: " + this.getAddress() + newLine + "City: " + this.getCity() + newLine + "State: " + this.getState() + newLine + "Country: " + this.getCountry() + newLine + "County: " + this.getCounty() + newLine + "Zip: " + this.getZip() + newLine + "Coordinate " + this.getCoordinate().toString();
   }
 }

@@ -280,7 +280,7 @@ public abstract class CopilotListener
 
 	static void signalFavoriteEdited(SwigFavorite favorite, SwigFavorite newFavorite)
 	{
-		Favorite fb4 = new Favorite(
+		Favorite favoriteBefore = new Favorite(
 				favorite.GetName(), favorite.GetStreetAddress(),
 				favorite.GetCity(), favorite.GetState(),
 				favorite.GetCountry(), favorite.GetZipCode(),
@@ -290,7 +290,7 @@ public abstract class CopilotListener
 		// Each native object is released once its copy is made. Listeners receive the state before
 		// the edit first, then the state after it.
 		favorite.delete();
-		Favorite faf = new Favorite(
+		Favorite favoriteAfter = new Favorite(
 				newFavorite.GetName(), newFavorite.GetStreetAddress(),
 				newFavorite.GetCity(), newFavorite.GetState(),
 				newFavorite.GetCountry(), newFavorite.GetZipCode(),
@@ -300,7 +300,7 @@ public abstract class CopilotListener
 		newFavorite.delete();
 		for (CopilotListener listener : listeners)
 		{
-			listener.onFavoriteEdited(fb4, faf);
+			listener.onFavoriteEdited(favoriteBefore, favoriteAfter);
 		}
 	}
 
@@ -342,7 +342,7 @@ public abstract class CopilotListener
 	{
 		// The listeners are copied now, so a listener registered after this call misses this
 		// onCPStartup even though the notification runs later on the main thread.
-		final List<CopilotListener> test_listeners = new CopyOnWriteArrayList<CopilotListener>(listeners);
+		final List<CopilotListener> listenersSnapshot = new CopyOnWriteArrayList<CopilotListener>(listeners);
 		new Handler(Looper.getMainLooper()).post(new Runnable()
 			{
 				@Override
@@ -358,7 +358,7 @@ public abstract class CopilotListener
 						// notified.
 						e.printStackTrace();
 					}
-					for (CopilotListener listener : test_listeners)
+					for (CopilotListener listener : listenersSnapshot)
 						listener.onCPStartup();
 				}
 			}

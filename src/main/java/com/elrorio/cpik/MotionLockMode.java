@@ -28,11 +28,11 @@ public enum MotionLockMode {
         }
     }
 
-    static MotionLockMode getMotionLockMode(ESwigMotionLockMode eds) {
+    static MotionLockMode getMotionLockMode(ESwigMotionLockMode swigMode) {
         for (MotionLockMode mode : values()) {
             // This is an identity comparison. While inactive, only a null argument matches, and
             // ALL_UI_UNLOCK comes first.
-            if (mode.getValue() == eds)
+            if (mode.getValue() == swigMode)
                 return mode;
         }
 

@@ -684,17 +684,17 @@ public final class Stop extends Address
     /**
      * Same decoding as the place errors, but mapped through AddressError.
      */
-    List<GeocodingError.AddressError> getGeocodingAddressErrorsFromInt(int placeErrors)
+    List<GeocodingError.AddressError> getGeocodingAddressErrorsFromInt(int addressErrors)
     {
     	List<GeocodingError.AddressError> result = new ArrayList<GeocodingError.AddressError>();
     	
-    	if (placeErrors < 0)
+    	if (addressErrors < 0)
     		return result;
     	
     	for (int i = 0; i < Integer.SIZE; ++i)
     	{
     		int value = 0x1 << i;     // Find a bit in the sequence.
-    		if ((placeErrors & value) != 0)
+    		if ((addressErrors & value) != 0)
     		{
     			result.add(GeocodingError.AddressError.getError(value));	
     		}

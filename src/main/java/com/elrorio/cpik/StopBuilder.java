@@ -133,8 +133,8 @@ public class StopBuilder
     public StopBuilder setCounty(String county)                           {mCounty = county; return this;}
     public StopBuilder setID(String id)                                   {mID = id; return this;}
 	public StopBuilder setNote(String note) 								{mNote = note; return this;}
-	public StopBuilder setEarliestArrivalTime(ArrivalTimeWindowInfo timeInSecsToday) 	{mArrivalStart = timeInSecsToday; return this;}
-	public StopBuilder setLatestArrivalTime(ArrivalTimeWindowInfo timeInSecsToday) 		{mArrivalEnd = timeInSecsToday; return this;}
+	public StopBuilder setEarliestArrivalTime(ArrivalTimeWindowInfo arrivalTime) 	{mArrivalStart = arrivalTime; return this;}
+	public StopBuilder setLatestArrivalTime(ArrivalTimeWindowInfo arrivalTime) 		{mArrivalEnd = arrivalTime; return this;}
 	public StopBuilder setPlannedDurationMinutes(int durationInMins)   		{mPlannedDuration = durationInMins; return this;}
 	
 	/**

@@ -42,13 +42,13 @@ public enum StopSide{
 	 * The lookup goes through getValue, so an inactive CopilotMgr gives null. An unmatched value
 	 * gives UNKNOWN.
 	 */
-	static StopSide getStopSide(TStopSide arrivalStatus) {
+	static StopSide getStopSide(TStopSide stopSide) {
 		if (!CopilotMgr.isActive())
 			return null;
 		
-		for ( StopSide as : StopSide.values()) {
-			if (as.getValue() == arrivalStatus )
-				return as;
+		for ( StopSide side : StopSide.values()) {
+			if (side.getValue() == stopSide )
+				return side;
 		}
 		
 		return StopSide.UNKNOWN;

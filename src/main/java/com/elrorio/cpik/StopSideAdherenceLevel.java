@@ -60,13 +60,13 @@ public enum StopSideAdherenceLevel{
 	 * Returns the first constant, in declaration order, whose getValue equals the argument. The
 	 * result is null while inactive and OFF when nothing matches.
 	 */
-	static StopSideAdherenceLevel getStopSideAdherence(SideOfStreetAdherenceLevel arrivalStatus) {
+	static StopSideAdherenceLevel getStopSideAdherence(SideOfStreetAdherenceLevel adherenceLevel) {
 		if (!CopilotMgr.isActive()) {
 			return null;
 		}
-		for ( StopSideAdherenceLevel as : StopSideAdherenceLevel.values()) {
-			if (as.getValue() == arrivalStatus)
-				return as;
+		for ( StopSideAdherenceLevel level : StopSideAdherenceLevel.values()) {
+			if (level.getValue() == adherenceLevel)
+				return level;
 		}
 		return OFF;
 	}

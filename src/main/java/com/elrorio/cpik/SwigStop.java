@@ -207,8 +207,8 @@ class SwigStop {
     copilot_moduleJNI.SwigStop_SetPercent(swigCPtr, this, val);
   }
   
-  public void SetGeocodingErrors(int index, int val) {
-    copilot_moduleJNI.SwigStop_SetGeocodingErrors(swigCPtr, this, index, val);
+  public void SetGeocodingErrors(int placeErrors, int addressErrors) {
+    copilot_moduleJNI.SwigStop_SetGeocodingErrors(swigCPtr, this, placeErrors, addressErrors);
   }
   
   public void SetTimeZoneOffset(int val) {

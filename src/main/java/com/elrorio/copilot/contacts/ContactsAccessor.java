@@ -146,22 +146,22 @@ public class ContactsAccessor {
 		int type = 0;
 		
 		/* Query the types of all addresses of the contact. */ 
-		Cursor phoneLookupCursor;
+		Cursor addressCursor;
 		ContentResolver cr = CopilotApplication.getContext().getContentResolver();
 
 		if (cr != null)
-			phoneLookupCursor = cr.query(contactAddresses, columns, Data.LOOKUP_KEY + "=? AND " + Data.MIMETYPE + "=?", filterArgs, Data.DISPLAY_NAME);
+			addressCursor = cr.query(contactAddresses, columns, Data.LOOKUP_KEY + "=? AND " + Data.MIMETYPE + "=?", filterArgs, Data.DISPLAY_NAME);
 		else {
-			phoneLookupCursor = null;
+			addressCursor = null;
 			ALKLog.d(LOG,"getAddressTypes managed query object was null");
 		}
 
-		if (phoneLookupCursor != null) {
-			while (phoneLookupCursor.moveToNext()) {
+		if (addressCursor != null) {
+			while (addressCursor.moveToNext()) {
 				/* Combine the type flags of all addresses connected to this contact. */
-				type |= mapContactTypeToALKFlag(phoneLookupCursor.getInt(0));
+				type |= mapContactTypeToALKFlag(addressCursor.getInt(0));
 			}
-			phoneLookupCursor.close();
+			addressCursor.close();
 		} else
 			ALKLog.d(LOG,"getAddressTypes managed cursor was null");
 
@@ -309,7 +309,7 @@ public class ContactsAccessor {
 	public String getMobileNumber (int contactID) {
 
 		/* To avoid returning null, default to an empty string. */
-		String loadArray = "";
+		String mobileNumber = "";
 		/* Get index of contact ID to get the lookup key within the phones list. */
 		int	index = contactWithPhoneIDs.indexOf(contactID);
 
@@ -335,7 +335,7 @@ public class ContactsAccessor {
 				if (phoneLookupCursor.getInt(1) != Phone.TYPE_MOBILE)
 					continue;
 				else {
-					loadArray = phoneLookupCursor.getString(0);
+					mobileNumber = phoneLookupCursor.getString(0);
 					break;
 				} 
 				
@@ -345,7 +345,7 @@ public class ContactsAccessor {
 			ALKLog.d(LOG,"getAddressTypes managed cursor was null");
 
 
-		return loadArray;
+		return mobileNumber;
 
 	}
 	
@@ -572,7 +572,7 @@ public class ContactsAccessor {
 		}
 	
 		String key;
-		int uniqueID;
+		int cachedIndex;
 		
 		// startsWith must not be null; an empty string returns every cached contact of the type.
 		if (startsWith.length() > 0) {
@@ -601,7 +601,7 @@ public class ContactsAccessor {
 					key = idCursor.getString(0);
 
 					/* Use key to match result to initial complete address list to get ID. */
-					if ((uniqueID = labelKeys.indexOf(key)) != -1) {
+					if ((cachedIndex = labelKeys.indexOf(key)) != -1) {
 
 						int id = idCursor.getInt(1);
 						String name = idCursor.getString(2);
@@ -611,7 +611,7 @@ public class ContactsAccessor {
 							ALKLog.w(LOG,"contact with no name at " + id);
 							name = "(Unknown name for #" + id+")";
 						}
-						else if (type == PHONE && (labelTypes.get(uniqueID)!= ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)) {
+						else if (type == PHONE && (labelTypes.get(cachedIndex)!= ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)) {
 							/* Do not add the contact as a valid contact unless it contains a mobile number. */
 							continue;
 						}

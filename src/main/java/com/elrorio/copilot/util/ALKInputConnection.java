@@ -48,14 +48,14 @@ public class ALKInputConnection extends BaseInputConnection {
 		// Key code 0 is rejected before anything is forwarded, except for multiple-action events.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN && event.getAction() != KeyEvent.ACTION_MULTIPLE)
 			return false;
-		NativeApp ccapp = NativeApp.getNativeApp();
-		if (ccapp != null) {
+		NativeApp nativeApp = NativeApp.getNativeApp();
+		if (nativeApp != null) {
 			// Only key-down is forwarded. Key-up and other actions fall through to the base class.
 			if (event.getAction() == KeyEvent.ACTION_DOWN) {
 				int keyChar = event.getUnicodeChar();
 				// If the keychar value is 0, it means that it is not a valid unicode char value. In this case, send the hard key code
 				if (keyChar == 0) {
-					ccapp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), event.getKeyCode(), 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), event.getKeyCode(), 0, 0, 0, 0);
 					return true;
 				} else {
 					// newline character
@@ -67,25 +67,25 @@ public class ALKInputConnection extends BaseInputConnection {
 							// sent either way.
 							m_CPFragment.showSoftInputKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone);
 						}
-						ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
+						nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
 						return true;
 					} else {
-						ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
+						nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
 						return true;
 					}
 				}
 			} else if (event.getAction() == KeyEvent.ACTION_MULTIPLE && event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN) {
 				String characterString = event.getCharacters();
 				if (characterString.length() > 0) {
-					ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), characterString.charAt(0), 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), characterString.charAt(0), 0, 0, 0, 0);
 					return true;
 				} else {
 					if (event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN) {
 						int keyChar = event.getUnicodeChar();
 						if (keyChar == 0)
-							ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), event.getKeyCode(), 0, 0, 0, 0);
+							nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), event.getKeyCode(), 0, 0, 0, 0);
 						else
-							ccapp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
+							nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), keyChar, 0, 0, 0, 0);
 						return true;
 					}
 				}

@@ -8,12 +8,8 @@ class DeliveryStatusNative {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
 
-  /**
-   * Despite its name, the boolean is stored as the ownership flag. True makes delete() free the
-   * native object.
-   */
-  protected DeliveryStatusNative(long cPtr, boolean bFutureUse) {
-    swigCMemOwn = bFutureUse;
+  protected DeliveryStatusNative(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -90,11 +90,11 @@ public class GuidanceMgr {
 		// Returns null when CoPilot is inactive instead of throwing, unlike most getters in this
 		// class.
 		if (! CopilotMgr.isActive()){return null;}
-		SwigRoad engineRoute = getNativeGuidanceMgr().GetCurrentRoadInfo();
-		Road road = new Road(engineRoute);
-		// The Road is built before the native object is freed, so it must not read engineRoute
+		SwigRoad swigRoad = getNativeGuidanceMgr().GetCurrentRoadInfo();
+		Road road = new Road(swigRoad);
+		// The Road is built before the native object is freed, so it must not read swigRoad
 		// afterwards. The same build-then-delete order is used by every getter below.
-		engineRoute.delete();
+		swigRoad.delete();
 		return road;
 	}
 
@@ -147,9 +147,9 @@ public class GuidanceMgr {
 		for (int i=0; i<count; i++){
 			// Each element is wrapped, then freed. ItineraryInfo therefore has to take what it
 			// needs in its constructor.
-			SwigItineraryInfo coor = list.Get(i);
-			result.add(new ItineraryInfo(coor));
-			coor.delete();
+			SwigItineraryInfo info = list.Get(i);
+			result.add(new ItineraryInfo(info));
+			info.delete();
 		}
 		list.delete();
 		return result;
@@ -226,9 +226,9 @@ public class GuidanceMgr {
 	 */
 	public static SafetyCamera getCurrentSafetyCamera() throws CopilotException {
         if (! CopilotMgr.isActive()) { throw new CopilotException("CoPilot has not been started");}
-		SwigSafetyCamInfo list = getNativeGuidanceMgr().GetSafetyCameraInfo();
-		SafetyCamera result = new SafetyCamera(list);
-		list.delete();
+		SwigSafetyCamInfo camera = getNativeGuidanceMgr().GetSafetyCameraInfo();
+		SafetyCamera result = new SafetyCamera(camera);
+		camera.delete();
 		return result;
 	}
 	

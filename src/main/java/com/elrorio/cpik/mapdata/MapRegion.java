@@ -213,9 +213,9 @@ public enum MapRegion {
 	public String getDescription() {
 		// The temporary set exists only to read its description. The string is read before
 		// delete() is called on it, so these two lines must stay in this order.
-		SwigMapDataSet setID = new SwigMapDataSet(getValue());
-		String info = setID.GetDescription();
-		setID.delete();
+		SwigMapDataSet mapDataSet = new SwigMapDataSet(getValue());
+		String info = mapDataSet.GetDescription();
+		mapDataSet.delete();
 		return info;
 	}
 	
@@ -307,11 +307,11 @@ public enum MapRegion {
 		if ( ! verbose){
 			return toString();
 		}
-		SwigMapDataSet setID = new SwigMapDataSet(getValue());
+		SwigMapDataSet mapDataSet = new SwigMapDataSet(getValue());
 		// Verbose output is two lines: "Map Set: EUROPE_France\nContains: ", then the native
 		// description and a newline.
 		String str = "Map Set: "+name()+ "\n";
-		str += "Contains: "+setID.GetDescription()+"\n";
+		str += "Contains: "+mapDataSet.GetDescription()+"\n";
 		return str;
 	}		
 }

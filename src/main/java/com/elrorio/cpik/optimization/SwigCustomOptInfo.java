@@ -53,8 +53,8 @@ class SwigCustomOptInfo {
     optimization_moduleJNI.SwigCustomOptInfo_SetEndTime(swigCPtr, this, endTime);
   }
 
-  public void SetWaitMinute(double secs) {
-    optimization_moduleJNI.SwigCustomOptInfo_SetWaitMinute(swigCPtr, this, secs);
+  public void SetWaitMinute(double minutes) {
+    optimization_moduleJNI.SwigCustomOptInfo_SetWaitMinute(swigCPtr, this, minutes);
   }
 
   public void SetBlockStartTime(int start) {
@@ -69,8 +69,8 @@ class SwigCustomOptInfo {
     optimization_moduleJNI.SwigCustomOptInfo_SetDistance(swigCPtr, this, length);
   }
 
-  public void SetServiceLevel(int optno) {
-    optimization_moduleJNI.SwigCustomOptInfo_SetServiceLevel(swigCPtr, this, optno);
+  public void SetServiceLevel(int serviceLevel) {
+    optimization_moduleJNI.SwigCustomOptInfo_SetServiceLevel(swigCPtr, this, serviceLevel);
   }
 
   public void SetClusterID(String id) {

@@ -119,9 +119,9 @@ public class RouteMgr {
 		}
 		// Unlike the truck and vehicle variants, there is no null check, so tripProfile must not
 		// be null here.
-		SwigTripProfile tripProfile2 = tripProfile.getSwigTripProfile();
-		RoutingProfileAdditionResult retVal = RoutingProfileAdditionResult.getRoutingProfileAdditionResult(getNativeRouteMgr().AddTripProfile(tripProfile2, replaceIsEqual));
-		tripProfile2.delete();
+		SwigTripProfile swigTripProfile = tripProfile.getSwigTripProfile();
+		RoutingProfileAdditionResult retVal = RoutingProfileAdditionResult.getRoutingProfileAdditionResult(getNativeRouteMgr().AddTripProfile(swigTripProfile, replaceIsEqual));
+		swigTripProfile.delete();
 		return retVal;
 	}
 	

@@ -886,18 +886,18 @@ public class VehicleRoutingProfile
         sb.append("Dimensions: " + newLine);
         // Dimensions are null when the vehicle type does not support them, and then a single
         // "null" line is printed.
-        final VehicleDimensions td3o = getVehicleDimensions();
-        if (td3o == null)
+        final VehicleDimensions dims = getVehicleDimensions();
+        if (dims == null)
         {
         	sb.append("\tnull" + newLine);
         }
         else
         {
-        	sb.append("\tLength: " + td3o.getLength().toString() + newLine);
-        	sb.append("\tWidth: " + td3o.getWidth().toString() + newLine);
-        	sb.append("\tHeight: " + td3o.getHeight().toString() + newLine);
-        	sb.append("\tTotal weight: " + td3o.getTotalWeight().toString() + newLine);
-        	sb.append("\tWeight per axle: " + td3o.getWeightPerAxle().toString() + newLine);
+        	sb.append("\tLength: " + dims.getLength().toString() + newLine);
+        	sb.append("\tWidth: " + dims.getWidth().toString() + newLine);
+        	sb.append("\tHeight: " + dims.getHeight().toString() + newLine);
+        	sb.append("\tTotal weight: " + dims.getTotalWeight().toString() + newLine);
+        	sb.append("\tWeight per axle: " + dims.getWeightPerAxle().toString() + newLine);
         }
 
 		return sb.toString();

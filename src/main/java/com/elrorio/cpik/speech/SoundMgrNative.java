@@ -100,8 +100,8 @@ class SoundMgrNative {
     return speech_moduleJNI.SoundMgrNative_isMuted(swigCPtr, this);
   }
 
-  public SwigVoiceDownloadResult DownloadVoice(long message, String voiceName) {
-    return SwigVoiceDownloadResult.swigToEnum(speech_moduleJNI.SoundMgrNative_DownloadVoice(swigCPtr, this, message, voiceName));
+  public SwigVoiceDownloadResult DownloadVoice(long langID, String voiceName) {
+    return SwigVoiceDownloadResult.swigToEnum(speech_moduleJNI.SoundMgrNative_DownloadVoice(swigCPtr, this, langID, voiceName));
   }
 
 }

@@ -166,17 +166,17 @@ public class SpeechMgr
 		// The locale comes from the native language info and may differ from the one requested.
 		Locale loc = new Locale(inf.GetLocaleLanguage(), inf.GetLocaleCountry());
 		String str = inf.GetDisplayName();
-		SwigVoiceInfoList SwigvecV = inf.GetVoiceList();
+		SwigVoiceInfoList swigVoices = inf.GetVoiceList();
 		
 		List<VoiceInfo> vecV = new ArrayList<VoiceInfo>();
-		for(int i = 0; i < SwigvecV.Count(); i++)
+		for(int i = 0; i < swigVoices.Count(); i++)
 		{
-			SwigVoiceInfo si = SwigvecV.Get(i);
+			SwigVoiceInfo si = swigVoices.Get(i);
 			VoiceInfo vi = new VoiceInfo(si);
 			si.delete();
 			vecV.add(vi);
 		}
-		SwigvecV.delete();
+		swigVoices.delete();
 		
 		rv = new LanguageInfo(loc, vecV, str);	
 		

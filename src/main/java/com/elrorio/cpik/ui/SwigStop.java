@@ -222,8 +222,8 @@ class SwigStop {
         ui_moduleJNI.SwigStop_SetPercent(this.swigCPtr, this, value);
     }
 
-    public void SetGeocodingErrors(int nSearchObjectNum, int value) {
-        ui_moduleJNI.SwigStop_SetGeocodingErrors(this.swigCPtr, this, nSearchObjectNum, value);
+    public void SetGeocodingErrors(int placeErrors, int addressErrors) {
+        ui_moduleJNI.SwigStop_SetGeocodingErrors(this.swigCPtr, this, placeErrors, addressErrors);
     }
 
     public void SetTimeZoneOffset(int value) {
