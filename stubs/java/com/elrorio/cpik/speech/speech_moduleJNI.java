@@ -163,8 +163,8 @@ public class speech_moduleJNI {
   static void SoundMgrNative_DoCallback__SWIG_5(long p, SoundMgrNative self, long notify) { throw notStoodIn(); }
 
   /**
-   * callbackId tags the request for the engine's own use; SpeechMgr passes the user's volume there
-   * (sdk.md section 5, slip 8), so it is not read as a volume. nativeTTS is not read either: the
+   * callbackId tags the request for the engine's own use; SpeechMgr passes the user's volume there,
+   * so it is not read as a volume. nativeTTS is not read either: the
    * engine always speaks through Android TTS.
    */
   static void SoundMgrNative_PlayTTSMessage(long p, SoundMgrNative self, String message, long callbackId, boolean override, boolean nativeTTS) {

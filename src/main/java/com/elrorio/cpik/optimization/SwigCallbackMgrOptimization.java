@@ -35,10 +35,10 @@ class SwigCallbackMgrOptimization {
   public void sendOptStopErrorCB(int errorCode, int stopNumber) {
   }
 
-  /** outStops: the engine's list, valid during the call only. */
   public void sendOptStopGeocodeCB(int stopNumber, int latitude, int longitude, int matchLevel) {
   }
 
+  /** outStops: the engine's list, valid during the call only. */
   public void sendOptResultCB(int status, double routeDistanceKm, SwigOptimizationInStopList outStops) {
   }
 }

@@ -84,7 +84,7 @@ public class RouteSyncTest {
 		assertEquals(Arrays.asList("integrated " + json.replace(".0,", ",").replace(".0}", "}")), events);
 		events.clear();
 
-		// 0.045 degrees of longitude at 40 degrees north is about 3.8 km, 0.06 about 5.1 km, off the route.
+		// 0.06 degrees of longitude at 40 degrees north is about 5.1 km, off the route.
 		Natives.NativeApp_updateLocation(null, 40.1, -75.0, 0, 5, 0, 0, 1000, 2);
 		Natives.NativeApp_updateLocation(null, 40.1, -74.94, 0, 5, 0, 0, 2000, 2);
 		Natives.NativeApp_updateLocation(null, 40.2, -74.94, 0, 5, 0, 0, 3000, 2);
