@@ -149,8 +149,8 @@ public abstract class GuidanceListener {
 	static void signalETAChanged(SwigETAInfo swigInfo) {
 
 		for (GuidanceListener listener : m_listeners) {
-			// Built from the milliseconds alone. Unlike GuidanceMgr.getETA, no time-zone delta is
-			// added and a zero value is not turned into null.
+			// Built from the milliseconds alone, as GuidanceMgr.getETA does. Unlike getETA, a zero
+			// value is not turned into null.
 			listener.onETAChanged(new Date(swigInfo.GetMillisecondsSinceEpoch()));
 		}
 	}
