@@ -1637,7 +1637,7 @@ public class CopilotApplication extends AlkNativeFragment
         	// teardownCopilot.
         	mLayout.addView(mView.getAsView());
         	m_bAppTerminating = false;
-        	if( success != null && success )
+        	if( success )
         		onCPStartup();
         } //end onPostExeceute method
     } //end CopilotStartupTask private class
