@@ -21,7 +21,6 @@ public class MediaStateReceiver extends BroadcastReceiver
 	private static MediaStateReceiver m_MediaStateReceiver = null;
 	public static void initializeMediaStateReceiver(Context context)
 	{
-		m_context = context;
 		IntentFilter intentFilter = new IntentFilter(Intent.ACTION_MEDIA_REMOVED);
 		intentFilter.addAction(Intent.ACTION_MEDIA_UNMOUNTED);
 		intentFilter.addAction(Intent.ACTION_MEDIA_SHARED);
@@ -30,10 +29,11 @@ public class MediaStateReceiver extends BroadcastReceiver
 		// Media intents carry a file URI, so without this scheme the filter would match none of
 		// them.
 		intentFilter.addDataScheme("file");
-		// The receiver is registered only once, but m_context is replaced on every call, even when
-		// no new registration happens.
+		// The receiver is registered only once, and m_context keeps the context it was registered
+		// with, so that unregister uses the same one.
 		if (m_MediaStateReceiver==null)
 		{
+			m_context = context;
 			m_MediaStateReceiver = new MediaStateReceiver();
 			context.registerReceiver(m_MediaStateReceiver, intentFilter);
 		}

@@ -2,7 +2,10 @@ package com.elrorio.copilot;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -24,7 +27,8 @@ public class MediaStateReceiverTest {
 
 	@After
 	public void tearDown() {
-		host.finish();
+		if (host != null)
+			host.finish();
 	}
 
 	private void unmount(File volume) {
@@ -41,5 +45,21 @@ public class MediaStateReceiverTest {
 		assertFalse(host.screen().contains(notice));
 		unmount(StorageManager.getInstance().getExternalStorageDirectory());
 		assertTrue(host.screen(), host.screen().contains(notice));
+	}
+
+	@Test
+	public void exitUnregistersFromTheContextThatRegistered() {
+		AppHost.reset();
+		AppHost app = AppHost.launch(AppHost.intent(null));
+		// A second initialize call hands a context that never registered the receiver.
+		MediaStateReceiver.initializeMediaStateReceiver(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+			@Override
+			public void unregisterReceiver(BroadcastReceiver receiver) {
+				throw new IllegalArgumentException("Receiver not registered: " + receiver);
+			}
+		});
+		app.finish();
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+				.noneMatch(registered -> registered.getBroadcastReceiver() instanceof MediaStateReceiver));
 	}
 }
